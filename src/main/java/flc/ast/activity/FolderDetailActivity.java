@@ -1,0 +1,578 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.anfiuq.afnoiqhfq.R;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.u;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.FolderAdapter;
+import flc.ast.adapter.VideoListAdapter;
+import flc.ast.bean.SelectedVideoBean;
+import flc.ast.bean.FolderBean;
+import flc.ast.databinding.ActivityFolderDetailBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.MimeUtils;
+
+public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
+    public List<SelectedVideoBean> mFileBeanList;
+    public List<FolderBean> mFolderBeanList;
+    public VideoListAdapter videoListAdapter;
+    public FolderAdapter folderAdapter;
+    public Dialog mDialogAdd;
+    /**
+     * This must be set before the screen starts, because initData and every reload read the folder
+     * path from it. It is static and shared across instances.
+     */
+    public static String sFileUrl;
+    public final int ENTER_VIDEO_LIST = 200;
+    public final int ENTER_VIDEO_SHOOT = 300;
+
+    /**
+     * 是否点击了管理
+     */
+    public boolean isClickManage;
+    /**
+     * 是否全选
+     */
+    public boolean isSelectAll;
+    /**
+     * 是否点击了移动
+     */
+    public boolean isClickMove;
+    /**
+     * 是否删除
+     */
+    public boolean hasDelete;
+    /**
+     * 是否移动
+     */
+    public boolean hasMove;
+
+    public Dialog mDialogDelete;
+    public boolean move;
+    public String folderPath;
+    public int mCurrent;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_folder_detail;
+    }
+
+    @Override
+    public void initData() {
+        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+        getNowFileData();
+
+    }
+
+    private void getFolderData() {
+        // The folder list is rebuilt only when the appVideoFile directory under j.f() exists.
+        // Otherwise the list and its visibility are left as they were.
+        if (f_2.e(j.f() + "/appVideoFile")) {
+            List<File> video = (List<File>) f_2.y(j.f() + "/appVideoFile");
+            // The list is cleared before refilling, so opening the picker again does not duplicate
+            // entries.
+            mFolderBeanList.clear();
+            for (File file : video) {
+                File folderFile = f_2.n(file.getPath());
+                // If f_2.n returns null, -1 is passed in place of the modification time.
+                mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), u.a(folderFile == null ? -1L : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
+            }
+            if (mFolderBeanList.size() == 0) {
+                ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.VISIBLE);
+                ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
+            } else {
+                ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.GONE);
+                ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.VISIBLE);
+                folderAdapter.setNewInstance(mFolderBeanList);
+                folderAdapter.notifyDataSetChanged();
+            }
+        }
+
+    }
+
+    /**
+     * 获取该视频文件夹的数据
+     */
+    private void getNowFileData() {
+        mFileBeanList.clear();
+        List<File> video = (List<File>) f_2.y(sFileUrl);
+        // An empty folder falls back to browsing mode with the manage icon and hides the bottom
+        // bar.
+        if (video.size() == 0) {
+            isClickManage = true;
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
+            ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+            ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.VISIBLE);
+            ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.GONE);
+        } else {
+            ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.GONE);
+            ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.VISIBLE);
+            ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
+            ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+            for (File selectedVideo : video) {
+                // A zero duration gets an empty duration label instead of a formatted 00:00.
+                if (MediaUtil.getDuration(selectedVideo.getPath()) == 0) {
+                    mFileBeanList.add(new SelectedVideoBean(
+                            selectedVideo.getPath(), selectedVideo.getName(), "", false
+                    ));
+                } else {
+                    mFileBeanList.add(new SelectedVideoBean(
+                            selectedVideo.getPath(),
+                            selectedVideo.getName(),
+                            u.a(MediaUtil.getDuration(selectedVideo.getPath()), "mm:ss"), false
+                    ));
+                }
+            }
+            videoListAdapter.setList(mFileBeanList);
+            // mode is a static field on the adapter class, so the value is shared by every
+            // VideoListAdapter. 6 is set whenever browsing resumes, and 5 when manage mode starts.
+            VideoListAdapter.mode = 6;
+            isClickManage = true;
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
+            videoListAdapter.notifyDataSetChanged();
+        }
+    }
+
+
+    @Override
+    public void initView() {
+        getStartEvent1(((ActivityFolderDetailBinding) mDataBinding).containerLayout);
+        // The screen opens in browsing mode, and the first ivConfirm tap in manage mode selects
+        // all.
+        isClickManage = true;
+        isSelectAll = true;
+        isClickMove = false;
+        hasDelete = false;
+        hasMove = false;
+        mCurrent = 0;
+        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+        mFileBeanList = new ArrayList<>();
+        mFolderBeanList = new ArrayList<>();
+        ((ActivityFolderDetailBinding) mDataBinding).videoList.setLayoutManager(new GridLayoutManager(this, 3));
+        ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setLayoutManager(new LinearLayoutManager(this));
+        videoListAdapter = new VideoListAdapter();
+        folderAdapter = new FolderAdapter();
+        ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setAdapter(folderAdapter);
+        ((ActivityFolderDetailBinding) mDataBinding).videoList.setAdapter(videoListAdapter);
+        ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setOnClickListener(this);
+        videoListAdapter.setOnItemClickListener(this);
+        videoListAdapter.addChildClickViewIds(R.id.ivSelector);
+        videoListAdapter.setOnItemChildClickListener(this);
+        folderAdapter.setOnItemClickListener(this);
+        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setOnClickListener(this);
+        ((ActivityFolderDetailBinding) mDataBinding).videoMoveImage.setOnClickListener(this);
+        ((ActivityFolderDetailBinding) mDataBinding).videoDeleteImage.setOnClickListener(this);
+        ((ActivityFolderDetailBinding) mDataBinding).moveToImage.setOnClickListener(this);
+        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Back has three states, checked in this order: leave manage mode, leave the
+                // folder picker, or close the screen with RESULT_OK.
+                if (!isClickManage) {
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
+                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+                    isClickManage = true;
+                    initSelector();
+                    VideoListAdapter.mode = 6;
+                    videoListAdapter.notifyDataSetChanged();
+                } else if (isClickMove) {
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
+                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+                    isClickMove = false;
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
+                    initSelector();
+                    VideoListAdapter.mode = 6;
+                    videoListAdapter.notifyDataSetChanged();
+                } else {
+                    ToastUtils.b();
+                    // The caller receives RESULT_OK on every normal exit from this screen.
+                    setResult(RESULT_OK);
+                    onBackPressed();
+                }
+            }
+        });
+    }
+
+    /**
+     * 如果该文件夹下的数据的selector为是true，设置为false
+     */
+    private void initSelector() {
+        for (SelectedVideoBean bean : mFileBeanList) {
+            if (bean.selected) {
+                bean.selected = false;
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Replies that are not RESULT_OK are ignored.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == ENTER_VIDEO_LIST) {
+                // A RESULT_OK reply is expected to carry the resultList extra. data is not
+                // null-checked.
+                List<SelectedVideoBean> videoBeanList = (List<SelectedVideoBean>) data.getSerializableExtra("resultList");
+                for (SelectedVideoBean bean : videoBeanList) {
+                    String sImageUrlTo = "";
+                    if (!MimeUtils.isImgMimeType(bean.path)) {
+                        // Non-image entries get a new .mp4 path inside the current folder.
+                        sImageUrlTo = FileUtil.generateFilePath("/appVideoFile" + "/" + new File(sFileUrl).getName(), ".mp4");
+                    }
+                    f_2.a(bean.path, sImageUrlTo);
+                    mFileBeanList.clear();
+                    getNowFileData();
+                    ToastUtils.f("导入成功");
+                }
+            }
+            if (requestCode == ENTER_VIDEO_SHOOT) {
+                String resultUrl = data.getStringExtra("resultUrl");
+                // Only a reply whose path has a video MIME type is copied into the folder.
+                if (MimeUtils.isVideoMimeType(resultUrl)) {
+                    String sVideoUrlTo = FileUtil.generateFilePath("/appVideoFile" + "/" + new File(sFileUrl).getName(), ".mp4");
+                    f_2.a(resultUrl, sVideoUrlTo);
+                    getNowFileData();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // ivSelector is registered as a child click view, so a tap on it toggles selection instead
+        // of opening the player.
+        if (view.getId() == R.id.ivSelector) {
+            ((SelectedVideoBean) videoListAdapter.getItem(position)).selected = !((SelectedVideoBean) videoListAdapter.getItem(position)).selected;
+            hasSelectAll();
+            videoListAdapter.notifyDataSetChanged();
+        } else {
+            if (adapter == videoListAdapter) {
+                DetailVideoActivity.videoPlayTitle = ((SelectedVideoBean) videoListAdapter.getItem(position)).name;
+                // The player reads its title and path from static fields, so both are set before
+                // the screen starts.
+                DetailVideoActivity.videoPreviewUrl = ((SelectedVideoBean) videoListAdapter.getItem(position)).path;
+                startActivity(DetailVideoActivity.class);
+            } else if (adapter == folderAdapter) {
+                ((FolderBean) folderAdapter.getItem(mCurrent)).selected = false;
+                ((FolderBean) folderAdapter.getItem(position)).selected = true;
+                folderPath = ((FolderBean) folderAdapter.getItem(position)).path;
+                mCurrent = position;
+                folderAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tvAddCancel:
+                mDialogAdd.dismiss();
+                break;
+            case R.id.tvAlbumAdd://相册添加数据
+                mDialogAdd.dismiss();
+                l iAlbum = new l(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                // The album path opens ChooseVideoActivity in both callbacks and passes the
+                // outcome through hasPermission.
+                iAlbum.e = new l.e_2() {
+                    @Override
+                    public void onGranted() {
+                        ChooseVideoActivity.hasPermission = true;
+                        ChooseVideoActivity.enterType = 4;
+                        startActivityForResult(new Intent(mContext, ChooseVideoActivity.class), ENTER_VIDEO_LIST);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ChooseVideoActivity.hasPermission = false;
+                        ChooseVideoActivity.enterType = 4;
+                        startActivityForResult(new Intent(mContext, ChooseVideoActivity.class), ENTER_VIDEO_LIST);
+                    }
+                };
+                iAlbum.g();
+                break;
+            case R.id.tvShoot://拍摄录入数据
+                mDialogAdd.dismiss();
+                l iLeaf = new l(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                // Shooting starts only from onGranted. A denial just shows a toast.
+                iLeaf.e = new l.e_2() {
+                    @Override
+                    public void onGranted() {
+                        startActivityForResult(new Intent(mContext, ShootActivity.class), ENTER_VIDEO_SHOOT);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.f("还未授予权限哦");
+                    }
+                };
+                iLeaf.g();
+                break;
+            default:
+                super.onClick(view);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        switch (id) {
+            case R.id.ivConfirm://头部最右边是管理，改为选择，点击进行全选，再点击变为取消全选
+                if (!isClickManage) {
+                    if (isSelectAll) {
+                        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("取消全选");
+                        for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
+                            bean.selected = true;
+                            isSelectAll = false;
+                            videoListAdapter.notifyDataSetChanged();
+                        }
+                    } else {
+                        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
+                        for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
+                            bean.selected = false;
+                            isSelectAll = true;
+                            videoListAdapter.notifyDataSetChanged();
+                        }
+                    }
+                } else {
+                    // Manage mode is refused on an empty folder, so the select-all loops below
+                    // always run over at least one entry.
+                    if (mFileBeanList.size() == 0) {
+                        ToastUtils.f("当前数据为空，请先添加数据后再进行该操作");
+                        return;
+                    }
+                    isClickManage = false;
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText("管理");
+                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.GONE);
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(0);
+                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).operationLayout.setVisibility(View.VISIBLE);
+                    // Manage mode hides the add button and the manage icon and shows the bottom
+                    // operation bar.
+                    VideoListAdapter.mode = 5;
+                    videoListAdapter.notifyDataSetChanged();
+                }
+                break;
+            case R.id.ivAddVideo:
+                showAddFile();
+                break;
+            case R.id.ivMoveTo:
+                // folderPath stays null until a folder is tapped in the picker list.
+                if (folderPath == null) {
+                    ToastUtils.f("请选择要移至的文件夹");
+                    return;
+                }
+                for (int i = 0; i < mFileBeanList.size(); i++) {
+                    if (mFileBeanList.get(i).selected) {
+                        // The moved entry keeps its file name inside the target folder.
+                        String destPath = folderPath + "/" + mFileBeanList.get(i).name;
+                        File sourceFile = f_2.n(mFileBeanList.get(i).path);
+                        File destFile = f_2.n(destPath);
+                        // Each selected entry overwrites move, so the check below sees only the
+                        // result of the last selected entry. If nothing was moved in this pass,
+                        // move keeps its value from the previous tap.
+                        move = sourceFile != null && (sourceFile.isDirectory() ? f_2.b(sourceFile, destFile, null, true) : f_2.c(sourceFile, destFile, null, true));
+                    }
+                }
+                if (move) {
+                    showDialog("正在移动中，请稍后...");
+                    // The screen switches to the destination folder. sFileUrl is static, so the
+                    // title and getNowFileData below read the new path, as does any later instance
+                    // of this screen.
+                    sFileUrl = folderPath;
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    getNowFileData();
+                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
+                    isClickManage = true;
+                    isClickMove = false;
+                    dismissDialog();
+                    ToastUtils.f("移至成功");
+                } else {
+                    Toast.makeText(mContext, "已存在于该文件夹中", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case R.id.ivVideoDelete:
+                hasDelete = false;
+                for (int j = 0; j < mFileBeanList.size(); j++) {
+                    if (mFileBeanList.get(j).selected) {
+                        hasDelete = true;
+                        break;
+                    }
+                }
+                if (!hasDelete) {
+                    ToastUtils.f("请先选择要删除的视频");
+                } else {
+                    showDeleteFile();
+                }
+                break;
+            case R.id.ivVideoMove:
+                // The scan stops at the first selected entry, because it only needs to know
+                // whether any entry is selected.
+                hasMove = false;
+                for (int i = 0; i < mFileBeanList.size(); i++) {
+                    if (mFileBeanList.get(i).selected) {
+                        hasMove = true;
+                        break;
+                    }
+                }
+                if (!hasMove) {
+                    ToastUtils.f("请先选择需要移动的视频");
+                } else {
+                    isClickMove = true;
+                    // Move mode keeps isClickManage true. The back handler tests !isClickManage
+                    // first, so this lets back reach its isClickMove branch and return to the
+                    // video grid.
+                    isClickManage = true;
+                    ((ActivityFolderDetailBinding) mDataBinding).operationLayout.setVisibility(View.GONE);
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.GONE);
+                    ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.GONE);
+                    ((ActivityFolderDetailBinding) mDataBinding).moveLayout.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText("移至到");
+                    getFolderData();
+                    ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.VISIBLE);
+                    // Like VideoListAdapter.mode, this is a static field shared by every
+                    // FolderAdapter.
+                    FolderAdapter.mode = 5;
+                    folderAdapter.notifyDataSetChanged();
+                }
+                break;
+            case R.id.tvDeleteCancel:
+                mDialogDelete.dismiss();
+                break;
+            case R.id.tvDeleteConfirm:
+                for (int j = 0; j < mFileBeanList.size(); j++) {
+                    if (mFileBeanList.get(j).selected) {
+                        f_2.i(mFileBeanList.get(j).path);
+                        mFileBeanList.remove(j);
+                        // Removing at j shifts the next entry into slot j, so j is stepped back to
+                        // check that slot again. With [a(selected), b(selected), c], a is removed,
+                        // b moves to 0 and is still checked; without this step b would be skipped.
+                        j--;
+                    }
+                }
+                ToastUtils.f("删除成功");
+                // This reloads the title and the list from sFileUrl on disk, replacing the
+                // in-memory list trimmed above.
+                initData();
+                mDialogDelete.dismiss();
+                break;
+        }
+    }
+
+    /**
+     * 判断有没有全选
+     */
+    private void hasSelectAll() {
+        // hasAll is true when at least one entry is still unselected. The button then offers 全选
+        // again.
+        boolean hasAll = false;
+        for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
+            if (!bean.selected) {
+                hasAll = true;
+                break;
+            }
+        }
+        if (hasAll) {
+            isSelectAll = true;
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
+        } else {
+            isSelectAll = false;
+            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("取消全选");
+        }
+    }
+
+    /**
+     * 添加文件
+     */
+    private void showAddFile() {
+        // A new dialog is built on each call and replaces the previous reference.
+        mDialogAdd = new Dialog(mContext, R.style.DialogStyle);
+        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_detail_edit_file, null);
+        TextView tvAlbumAdd = (TextView) inflate1.findViewById(R.id.tvAlbumAdd);
+        TextView tvShoot = (TextView) inflate1.findViewById(R.id.tvShoot);
+        TextView tvAddCancel = (TextView) inflate1.findViewById(R.id.tvAddCancel);
+        tvAlbumAdd.setOnClickListener(this);
+        tvShoot.setOnClickListener(this);
+        tvAddCancel.setOnClickListener(this);
+        mDialogAdd.setContentView(inflate1);
+        Window window1 = mDialogAdd.getWindow();
+        window1.setGravity(Gravity.BOTTOM);
+        DisplayMetrics dm1 = this.getResources().getDisplayMetrics();
+        WindowManager.LayoutParams attributes1 = window1.getAttributes();
+        // The dialog is 80% of the screen width, for example 1080 px gives 864 px.
+        attributes1.width = (int) (dm1.widthPixels * 0.8);
+        window1.setAttributes(attributes1);
+        mDialogAdd.show();
+    }
+
+    /**
+     * 删除文件
+     */
+    private void showDeleteFile() {
+        mDialogDelete = new Dialog(mContext, R.style.DialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_file, null);
+        TextView tvDeleteCancel = (TextView) inflate.findViewById(R.id.tvDeleteCancel);
+        TextView tvDeleteConfirm = (TextView) inflate.findViewById(R.id.tvDeleteConfirm);
+        tvDeleteCancel.setOnClickListener(this);
+        tvDeleteConfirm.setOnClickListener(this);
+        mDialogDelete.setContentView(inflate);
+        Window window = mDialogDelete.getWindow();
+        window.setGravity(Gravity.CENTER);
+        DisplayMetrics dm = this.getResources().getDisplayMetrics();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = (int) (dm.widthPixels * 0.8);
+        window.setAttributes(attributes);
+        mDialogDelete.show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Both dialogs are created only on demand, so either may still be null here.
+        if (mDialogAdd != null) {
+            mDialogAdd.dismiss();
+        }
+        if (mDialogDelete != null) {
+            mDialogDelete.dismiss();
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package stark.ad.hw;
+
+/**
+ * Holds drawable resource IDs as compile-time int constants. Because each field is a static final
+ * primitive set from a literal, javac copies the value into every class that reads it. Changing a
+ * value here without recompiling those classes leaves them holding the old number. The class is
+ * final and has only static fields, so nothing ever needs an instance. No constant is 0, so 0
+ * stays free to mean "no drawable" where Android APIs expect a resource ID.
+ */
+public final class R$drawable {
+  /**
+   * Each ID packs three fields as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry
+   * index. For example, 0x7f080680 splits into package 0x7f, type 0x08 and entry 0x0680, which is
+   * 1664. Every constant in this class shares the type 0x08. With 0x7f as the top byte, every
+   * value here is a positive int.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080680;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080681;
+
+  public static final int abc_btn_borderless_material = 0x7f080682;
+
+  public static final int abc_btn_check_material = 0x7f080683;
+
+  public static final int abc_btn_check_material_anim = 0x7f080684;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080685;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080686;
+
+  public static final int abc_btn_colored_material = 0x7f080687;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080688;
+
+  public static final int abc_btn_radio_material = 0x7f080689;
+
+  public static final int abc_btn_radio_material_anim = 0x7f08068a;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08068b;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08068c;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08068d;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08068e;
+
+  public static final int abc_cab_background_internal_bg = 0x7f08068f;
+
+  public static final int abc_cab_background_top_material = 0x7f080690;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080691;
+
+  public static final int abc_control_background_material = 0x7f080692;
+
+  public static final int abc_dialog_material_background = 0x7f080693;
+
+  public static final int abc_edit_text_material = 0x7f080694;
+
+  public static final int abc_ic_ab_back_material = 0x7f080695;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080696;
+
+  public static final int abc_ic_clear_material = 0x7f080697;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080698;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080699;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08069a;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08069b;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f08069c;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08069d;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08069e;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08069f;
+
+  public static final int abc_ic_search_api_material = 0x7f0806a0;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f0806a1;
+
+  public static final int abc_item_background_holo_dark = 0x7f0806a2;
+
+  public static final int abc_item_background_holo_light = 0x7f0806a3;
+
+  public static final int abc_list_divider_material = 0x7f0806a4;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0806a5;
+
+  public static final int abc_list_focused_holo = 0x7f0806a6;
+
+  public static final int abc_list_longpressed_holo = 0x7f0806a7;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0806a8;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0806a9;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0806aa;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0806ab;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0806ac;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0806ad;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0806ae;
+
+  public static final int abc_list_selector_holo_light = 0x7f0806af;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0806b0;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0806b1;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0806b2;
+
+  public static final int abc_ratingbar_material = 0x7f0806b3;
+
+  public static final int abc_ratingbar_small_material = 0x7f0806b4;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0806b5;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0806b6;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0806b7;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0806b8;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0806b9;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0806ba;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0806bb;
+
+  public static final int abc_seekbar_track_material = 0x7f0806bc;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0806bd;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0806be;
+
+  public static final int abc_star_black_48dp = 0x7f0806bf;
+
+  public static final int abc_star_half_black_48dp = 0x7f0806c0;
+
+  public static final int abc_switch_thumb_material = 0x7f0806c1;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0806c2;
+
+  public static final int abc_tab_indicator_material = 0x7f0806c3;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0806c4;
+
+  public static final int abc_text_cursor_material = 0x7f0806c5;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f0806c6;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f0806c7;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f0806c8;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0806c9;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0806ca;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0806cb;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0806cc;
+
+  public static final int abc_textfield_search_material = 0x7f0806cd;
+
+  public static final int abc_vector_test = 0x7f0806ce;
+
+  /**
+   * The entry after 0x06ce is 0x06d0, and no constant here holds 0x7f0806cf. Values are not
+   * consecutive, so never derive one ID by adding an offset to another; always read the named
+   * field.
+   */
+  public static final int ajiantouheh = 0x7f0806d0;
+
+  public static final int avd_hide_password = 0x7f0806d1;
+
+  public static final int avd_show_password = 0x7f0806d2;
+
+  public static final int bar_arrows_left_black = 0x7f0806d3;
+
+  public static final int bar_arrows_left_white = 0x7f0806d4;
+
+  /**
+   * The entry index jumps here from 0x06d4 to 0x06e1. Throughout the class the values rise in the
+   * same order as the names, but the step between neighbours varies and carries no meaning.
+   */
+  public static final int bg_text_switch_item = 0x7f0806e1;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0806e8;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0806e9;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0806ea;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0806eb;
+
+  public static final int btn_radio_off_mtrl = 0x7f0806ec;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0806ed;
+
+  public static final int btn_radio_on_mtrl = 0x7f0806ee;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0806ef;
+
+  public static final int cb_agreement_read = 0x7f0806f3;
+
+  public static final int design_fab_background = 0x7f0806f8;
+
+  public static final int design_ic_visibility = 0x7f0806f9;
+
+  public static final int design_ic_visibility_off = 0x7f0806fa;
+
+  public static final int design_password_eye = 0x7f0806fb;
+
+  public static final int design_snackbar_background = 0x7f0806fc;
+
+  public static final int dialog_loading_bg = 0x7f0806fd;
+
+  /**
+   * Entries jump from 0x06fd to 0x0772 here. Larger gaps follow at 0x07aa to 0x0886 and at 0x0f64
+   * to 0x1009, so the entry index is not a position within this class.
+   */
+  public static final int hiad_allow_install_checkbox_bg = 0x7f080772;
+
+  public static final int hiad_allow_install_close = 0x7f080773;
+
+  public static final int hiad_app_allow_install_dialog_bg = 0x7f080774;
+
+  public static final int hiad_app_allow_install_dialog_btn_bg = 0x7f080775;
+
+  public static final int hiad_app_down_btn_installing = 0x7f080776;
+
+  public static final int hiad_app_down_btn_installing_hm = 0x7f080777;
+
+  public static final int hiad_app_down_btn_normal = 0x7f080778;
+
+  public static final int hiad_app_down_btn_normal_hm = 0x7f080779;
+
+  public static final int hiad_app_down_btn_processing = 0x7f08077a;
+
+  public static final int hiad_app_down_btn_processing_hm = 0x7f08077b;
+
+  public static final int hiad_arrow_scan = 0x7f08077c;
+
+  public static final int hiad_banner_close_btn = 0x7f08077d;
+
+  public static final int hiad_banner_skip_whythisad = 0x7f08077e;
+
+  public static final int hiad_bg_ad_label = 0x7f08077f;
+
+  public static final int hiad_bg_ad_source = 0x7f080780;
+
+  public static final int hiad_bg_permission_circle = 0x7f080781;
+
+  public static final int hiad_bg_skip_text = 0x7f080782;
+
+  public static final int hiad_box_checked = 0x7f080783;
+
+  public static final int hiad_box_uncheck = 0x7f080784;
+
+  public static final int hiad_btn_continue = 0x7f080785;
+
+  public static final int hiad_btn_continue_pressed = 0x7f080786;
+
+  public static final int hiad_btn_splash = 0x7f080787;
+
+  public static final int hiad_chevron_right = 0x7f080788;
+
+  public static final int hiad_choices_adchoice = 0x7f080789;
+
+  public static final int hiad_choices_feedback_background = 0x7f08078a;
+
+  public static final int hiad_choices_feedback_close = 0x7f08078b;
+
+  public static final int hiad_choices_feedback_focus = 0x7f08078c;
+
+  public static final int hiad_choices_feedback_normal = 0x7f08078d;
+
+  public static final int hiad_choices_feedback_press = 0x7f08078e;
+
+  public static final int hiad_choices_feedback_special = 0x7f08078f;
+
+  public static final int hiad_choices_feedback_x = 0x7f080790;
+
+  public static final int hiad_choices_whythisad_x = 0x7f080791;
+
+  public static final int hiad_default_dsp_logo = 0x7f080792;
+
+  public static final int hiad_default_slogan = 0x7f080793;
+
+  public static final int hiad_feedback_item = 0x7f080794;
+
+  public static final int hiad_feedback_right_arrow = 0x7f080795;
+
+  public static final int hiad_feedback_sharp = 0x7f080796;
+
+  public static final int hiad_feedback_view_bg = 0x7f080797;
+
+  public static final int hiad_feedback_view_row = 0x7f080798;
+
+  public static final int hiad_hm_bg_ad_label = 0x7f080799;
+
+  public static final int hiad_hm_bg_skip_text = 0x7f08079a;
+
+  public static final int hiad_hm_close_btn = 0x7f08079b;
+
+  public static final int hiad_hm_info = 0x7f08079c;
+
+  public static final int hiad_ic_pro_icon = 0x7f08079d;
+
+  public static final int hiad_pause = 0x7f08079e;
+
+  public static final int hiad_play = 0x7f08079f;
+
+  public static final int hiad_scan = 0x7f0807a0;
+
+  public static final int hiad_selector_bg_btn_continue = 0x7f0807a1;
+
+  public static final int hiad_selector_ic_sound_check = 0x7f0807a2;
+
+  public static final int hiad_shake_phone = 0x7f0807a3;
+
+  public static final int hiad_splash_circle_bg = 0x7f0807a4;
+
+  public static final int hiad_splash_pro_bg = 0x7f0807a5;
+
+  public static final int hiad_splash_pro_bg_scan = 0x7f0807a6;
+
+  public static final int hiad_swipe_arrow = 0x7f0807a7;
+
+  public static final int hiad_video_buffer_progress = 0x7f0807a8;
+
+  public static final int hiad_video_mute = 0x7f0807a9;
+
+  public static final int hiad_video_unmute = 0x7f0807aa;
+
+  /**
+   * After the hiad_ group the entry indexes spread out, as in 0x0886, 0x0890, 0x08a0 and 0x0a0b.
+   * Code that stores or compares these ints should treat each one as an opaque key tied to this
+   * build's resource table rather than as a count or range.
+   */
+  public static final int ic_clock_black_24dp = 0x7f080886;
+
+  public static final int ic_com_agree_check_n = 0x7f080890;
+
+  public static final int ic_com_agree_check_s = 0x7f080891;
+
+  public static final int ic_common_corner_spike = 0x7f0808a0;
+
+  public static final int ic_icon_delete = 0x7f080a0b;
+
+  public static final int ic_keyboard_black_24dp = 0x7f080a95;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080b3a;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080b3b;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080b3c;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080b3d;
+
+  public static final int material_cursor_drawable = 0x7f080f5b;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080f5c;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080f5d;
+
+  public static final int material_ic_edit_black_24dp = 0x7f080f5e;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080f5f;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080f60;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080f61;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080f62;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080f63;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080f64;
+
+  public static final int mtrl_dialog_background = 0x7f081009;
+
+  public static final int mtrl_dropdown_arrow = 0x7f08100a;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f08100b;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f08100c;
+
+  public static final int mtrl_ic_cancel = 0x7f08100d;
+
+  public static final int mtrl_ic_error = 0x7f08100e;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f08100f;
+
+  public static final int mtrl_popupmenu_background = 0x7f081010;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f081011;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f081012;
+
+  public static final int navigation_empty_icon = 0x7f081013;
+
+  public static final int notification_action_background = 0x7f081014;
+
+  public static final int notification_bg = 0x7f081015;
+
+  public static final int notification_bg_low = 0x7f081016;
+
+  public static final int notification_bg_low_normal = 0x7f081017;
+
+  public static final int notification_bg_low_pressed = 0x7f081018;
+
+  public static final int notification_bg_normal = 0x7f081019;
+
+  public static final int notification_bg_normal_pressed = 0x7f08101a;
+
+  public static final int notification_icon_background = 0x7f08101b;
+
+  public static final int notification_template_icon_bg = 0x7f08101c;
+
+  public static final int notification_template_icon_low_bg = 0x7f08101d;
+
+  public static final int notification_tile_bg = 0x7f08101e;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f08101f;
+
+  /**
+   * Within the stk_xpopup_ groups the numbered names map to consecutive entries, 0x1043 to 0x1045
+   * and 0x1046 to 0x1048. Even so, choose a variant by its field and not by arithmetic on the
+   * number, since the gaps elsewhere show that adjacency is not guaranteed.
+   */
+  public static final int stk_agreement_no_agree_6 = 0x7f081041;
+
+  public static final int stk_dlg_close = 0x7f081042;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f081043;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f081044;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f081045;
+
+  public static final int stk_xpopup_header_1 = 0x7f081046;
+
+  public static final int stk_xpopup_header_2 = 0x7f081047;
+
+  public static final int stk_xpopup_header_3 = 0x7f081048;
+
+  public static final int test_custom_background = 0x7f08104a;
+
+  public static final int tooltip_frame_dark = 0x7f08104b;
+
+  public static final int tooltip_frame_light = 0x7f08104c;
+
+  public static final int utils_toast_bg = 0x7f081062;
+}
