@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.anfiuq.afnoiqhfq.R;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.l;
-import com.blankj.utilcode.util.u;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -92,17 +92,17 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
     }
 
     private void getFolderData() {
-        // The folder list is rebuilt only when the appVideoFile directory under j.f() exists.
+        // The folder list is rebuilt only when the appVideoFile directory under the root exists.
         // Otherwise the list and its visibility are left as they were.
-        if (f_2.e(j.f() + "/appVideoFile")) {
-            List<File> video = (List<File>) f_2.y(j.f() + "/appVideoFile");
+        if (FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile")) {
+            List<File> video = (List<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile");
             // The list is cleared before refilling, so opening the picker again does not duplicate
             // entries.
             mFolderBeanList.clear();
             for (File file : video) {
-                File folderFile = f_2.n(file.getPath());
-                // If f_2.n returns null, -1 is passed in place of the modification time.
-                mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), u.a(folderFile == null ? -1L : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
+                File folderFile = FileUtils.getFileByPath(file.getPath());
+                // If FileUtils.getFileByPath returns null, -1 is passed in place of the modification time.
+                mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), TimeUtils.millis2String(folderFile == null ? -1L : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
             }
             if (mFolderBeanList.size() == 0) {
                 ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
      */
     private void getNowFileData() {
         mFileBeanList.clear();
-        List<File> video = (List<File>) f_2.y(sFileUrl);
+        List<File> video = (List<File>) FileUtils.listFilesInDir(sFileUrl);
         // An empty folder falls back to browsing mode with the manage icon and hides the bottom
         // bar.
         if (video.size() == 0) {
@@ -148,7 +148,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     mFileBeanList.add(new SelectedVideoBean(
                             selectedVideo.getPath(),
                             selectedVideo.getName(),
-                            u.a(MediaUtil.getDuration(selectedVideo.getPath()), "mm:ss"), false
+                            TimeUtils.millis2String(MediaUtil.getDuration(selectedVideo.getPath()), "mm:ss"), false
                     ));
                 }
             }
@@ -222,7 +222,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     VideoListAdapter.mode = 6;
                     videoListAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.b();
+                    ToastUtils.cancel();
                     // The caller receives RESULT_OK on every normal exit from this screen.
                     setResult(RESULT_OK);
                     onBackPressed();
@@ -257,10 +257,10 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                         // Non-image entries get a new .mp4 path inside the current folder.
                         sImageUrlTo = FileUtil.generateFilePath("/appVideoFile" + "/" + new File(sFileUrl).getName(), ".mp4");
                     }
-                    f_2.a(bean.path, sImageUrlTo);
+                    FileUtils.copy(bean.path, sImageUrlTo);
                     mFileBeanList.clear();
                     getNowFileData();
-                    ToastUtils.f("导入成功");
+                    ToastUtils.showShort("导入成功");
                 }
             }
             if (requestCode == ENTER_VIDEO_SHOOT) {
@@ -268,7 +268,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                 // Only a reply whose path has a video MIME type is copied into the folder.
                 if (MimeUtils.isVideoMimeType(resultUrl)) {
                     String sVideoUrlTo = FileUtil.generateFilePath("/appVideoFile" + "/" + new File(sFileUrl).getName(), ".mp4");
-                    f_2.a(resultUrl, sVideoUrlTo);
+                    FileUtils.copy(resultUrl, sVideoUrlTo);
                     getNowFileData();
                 }
             }
@@ -293,7 +293,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
             } else if (adapter == folderAdapter) {
                 ((FolderBean) folderAdapter.getItem(mCurrent)).selected = false;
                 ((FolderBean) folderAdapter.getItem(position)).selected = true;
-                folderPath = ((FolderBean) folderAdapter.getItem(position)).path;
+                folderPath = ((FolderBean) folderAdapter.getItem(position)).filePath;
                 mCurrent = position;
                 folderAdapter.notifyDataSetChanged();
             }
@@ -308,10 +308,10 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                 break;
             case R.id.tvAlbumAdd://相册添加数据
                 mDialogAdd.dismiss();
-                l iAlbum = new l(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                PermissionUtils iAlbum = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 // The album path opens ChooseVideoActivity in both callbacks and passes the
                 // outcome through hasPermission.
-                iAlbum.e = new l.e_2() {
+                iAlbum.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ChooseVideoActivity.hasPermission = true;
@@ -325,14 +325,14 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                         ChooseVideoActivity.enterType = 4;
                         startActivityForResult(new Intent(mContext, ChooseVideoActivity.class), ENTER_VIDEO_LIST);
                     }
-                };
-                iAlbum.g();
+                });
+                iAlbum.request();
                 break;
             case R.id.tvShoot://拍摄录入数据
                 mDialogAdd.dismiss();
-                l iLeaf = new l(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                PermissionUtils iLeaf = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 // Shooting starts only from onGranted. A denial just shows a toast.
-                iLeaf.e = new l.e_2() {
+                iLeaf.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivityForResult(new Intent(mContext, ShootActivity.class), ENTER_VIDEO_SHOOT);
@@ -340,10 +340,10 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.f("还未授予权限哦");
+                        ToastUtils.showShort("还未授予权限哦");
                     }
-                };
-                iLeaf.g();
+                });
+                iLeaf.request();
                 break;
             default:
                 super.onClick(view);
@@ -376,7 +376,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     // Manage mode is refused on an empty folder, so the select-all loops below
                     // always run over at least one entry.
                     if (mFileBeanList.size() == 0) {
-                        ToastUtils.f("当前数据为空，请先添加数据后再进行该操作");
+                        ToastUtils.showShort("当前数据为空，请先添加数据后再进行该操作");
                         return;
                     }
                     isClickManage = false;
@@ -398,19 +398,19 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
             case R.id.ivMoveTo:
                 // folderPath stays null until a folder is tapped in the picker list.
                 if (folderPath == null) {
-                    ToastUtils.f("请选择要移至的文件夹");
+                    ToastUtils.showShort("请选择要移至的文件夹");
                     return;
                 }
                 for (int i = 0; i < mFileBeanList.size(); i++) {
                     if (mFileBeanList.get(i).selected) {
                         // The moved entry keeps its file name inside the target folder.
                         String destPath = folderPath + "/" + mFileBeanList.get(i).name;
-                        File sourceFile = f_2.n(mFileBeanList.get(i).path);
-                        File destFile = f_2.n(destPath);
+                        File sourceFile = FileUtils.getFileByPath(mFileBeanList.get(i).path);
+                        File destFile = FileUtils.getFileByPath(destPath);
                         // Each selected entry overwrites move, so the check below sees only the
                         // result of the last selected entry. If nothing was moved in this pass,
                         // move keeps its value from the previous tap.
-                        move = sourceFile != null && (sourceFile.isDirectory() ? f_2.b(sourceFile, destFile, null, true) : f_2.c(sourceFile, destFile, null, true));
+                        move = sourceFile != null && (sourceFile.isDirectory() ? FileUtils.moveDir(sourceFile, destFile, null) : FileUtils.moveFile(sourceFile, destFile, null));
                     }
                 }
                 if (move) {
@@ -425,7 +425,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     isClickManage = true;
                     isClickMove = false;
                     dismissDialog();
-                    ToastUtils.f("移至成功");
+                    ToastUtils.showShort("移至成功");
                 } else {
                     Toast.makeText(mContext, "已存在于该文件夹中", Toast.LENGTH_SHORT).show();
                 }
@@ -439,7 +439,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     }
                 }
                 if (!hasDelete) {
-                    ToastUtils.f("请先选择要删除的视频");
+                    ToastUtils.showShort("请先选择要删除的视频");
                 } else {
                     showDeleteFile();
                 }
@@ -455,7 +455,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     }
                 }
                 if (!hasMove) {
-                    ToastUtils.f("请先选择需要移动的视频");
+                    ToastUtils.showShort("请先选择需要移动的视频");
                 } else {
                     isClickMove = true;
                     // Move mode keeps isClickManage true. The back handler tests !isClickManage
@@ -481,7 +481,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
             case R.id.tvDeleteConfirm:
                 for (int j = 0; j < mFileBeanList.size(); j++) {
                     if (mFileBeanList.get(j).selected) {
-                        f_2.i(mFileBeanList.get(j).path);
+                        FileUtils.delete(mFileBeanList.get(j).path);
                         mFileBeanList.remove(j);
                         // Removing at j shifts the next entry into slot j, so j is stepped back to
                         // check that slot again. With [a(selected), b(selected), c], a is removed,
@@ -489,7 +489,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                         j--;
                     }
                 }
-                ToastUtils.f("删除成功");
+                ToastUtils.showShort("删除成功");
                 // This reloads the title and the list from sFileUrl on disk, replacing the
                 // in-memory list trimmed above.
                 initData();

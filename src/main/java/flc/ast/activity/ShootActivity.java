@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.anfiuq.afnoiqhfq.R;
-import com.blankj.utilcode.util.e0;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.VideoResult;
 import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootBinding;
@@ -89,9 +89,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         int w = DensityUtil.getWith(this);
         int h = DensityUtil.getHeight(this);
         // picture size chosen from the screen area and the screen width
-        SizeSelector photoSize = e0.j0(w * h);
-        SizeSelector videoSize = e0.y0(size -> matchesWidth(w, size));
-        mDataBinding.cameraView.setPictureSize(e0.p(photoSize, videoSize));
+        SizeSelector photoSize = SizeSelectors.maxArea(w * h);
+        SizeSelector videoSize = SizeSelectors.withFilter(size -> matchesWidth(w, size));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(photoSize, videoSize));
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onVideoRecordingEnd() {
@@ -163,13 +163,13 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     private void clickTakePicVideo() {
         // stop the recording that is running, otherwise start a new one
-        if (mDataBinding.cameraView.n.o()) {
-            mDataBinding.cameraView.h();
+        if (mDataBinding.cameraView.isTakingVideo()) {
+            mDataBinding.cameraView.stopVideo();
         } else {
             String videoFilePath = WorkPathUtil.generateVideoFilePath(null);
             // With a null path no recording starts and the click has no effect.
             if (videoFilePath != null) {
-                mDataBinding.cameraView.j(new File(videoFilePath));
+                mDataBinding.cameraView.takeVideo(new File(videoFilePath));
             }
         }
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.anfiuq.afnoiqhfq.R;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -72,7 +72,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         mFilterBeanList = new ArrayList<>();
         // A null path only shows a toast and leaves tmpFile unset.
         if (videoPreviewUrl == null) {
-            ToastUtils.f("导入视频失败,请重试...");
+            ToastUtils.showShort("导入视频失败,请重试...");
         } else {
             tmpFile = new File(videoPreviewUrl);
         }
@@ -80,7 +80,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                f_2.i(videoPreviewUrl);
+                FileUtils.delete(videoPreviewUrl);
                 onBackPressed();
             }
         });
@@ -122,7 +122,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         switch (v.getId()) {
             case R.id.btnConfirm:
                 mDialogExit.dismiss();
-                f_2.i(videoPreviewUrl);
+                FileUtils.delete(videoPreviewUrl);
                 onBackPressed();
                 break;
             case R.id.btnCancel:

@@ -16,7 +16,7 @@ import com.anfiuq.afnoiqhfq.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.VideoEditListener;
 import com.valtaza.ve.core.epeditor.EpVideoEditor;
@@ -153,7 +153,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         mDataBinding.splitList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mVideoSplitAdapter = new VideoSplitAdapter(mContext, mVideoSplitBeanList);
         mDataBinding.splitList.setAdapter(mVideoSplitAdapter);
-        mVideoSplitAdapter.onViewClickListener = this;
+        mVideoSplitAdapter.listener = this;
 
 
     }
@@ -234,20 +234,20 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     private void checkPermissions() {
         // The merge starts only when every requested permission is granted. Any denial shows a
         // toast instead.
-        PermissionUtils utils = new PermissionUtils(
+        PermissionUtils utils = PermissionUtils.permission(
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}
         );
-        utils.d = new PermissionUtils.SingleCallback() {
+        utils.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.f("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
-        };
-        utils.g();
+        });
+        utils.request();
     }
 
     private void save() {
@@ -286,9 +286,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                             dismissDialog();
                             ToastUtils utils = new ToastUtils();
                             //居中显示
-                            utils.c(17, 0, 0);
-                            ToastUtils.d("视频拼接成功，已保存到相册", utils.h ? 1 : 0, utils);
-                            f_2.i(s);
+                            utils.setGravity(17, 0, 0);
+                            utils.show("视频拼接成功，已保存到相册");
+                            FileUtils.delete(s);
                         }
                     });
                 }
@@ -298,8 +298,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     dismissDialog();
                     ToastUtils utils = new ToastUtils();
                     //居中显示
-                    utils.c(17, 0, 0);
-                    ToastUtils.d("视频拼接失败，请换个视频尝试", utils.h ? 1 : 0, utils);
+                    utils.setGravity(17, 0, 0);
+                    utils.show("视频拼接失败，请换个视频尝试");
                 }
             });
         }

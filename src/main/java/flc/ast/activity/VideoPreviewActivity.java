@@ -62,7 +62,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         mDataBinding.topPart.tvTitle.setText("预览");
         mDataBinding.topPart.ivConfirm.setVisibility(View.INVISIBLE);
         if (videoTailorPath == null) {
-            ToastUtils.f("导入视频失败,请重试...");
+            ToastUtils.showShort("导入视频失败,请重试...");
         } else {
             mDataBinding.videoViewPreview.setVideoPath(videoTailorPath);
         }

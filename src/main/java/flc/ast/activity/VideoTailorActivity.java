@@ -80,18 +80,18 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
      */
     private void checkPermissions() {
         String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-        PermissionUtils permissionUtils = new PermissionUtils(permissions);
-        permissionUtils.d = new PermissionUtils.SingleCallback() {
+        PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.f("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
-        };
-        permissionUtils.g();
+        });
+        permissionUtils.request();
     }
 
     private void save() {
@@ -118,8 +118,8 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 public void onFailed(String msg) {
                     dismissDialog();
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(17, 0, 0);
-                    ToastUtils.d("视频预览失败，请换个视频尝试", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(17, 0, 0);
+                    toastUtils.show("视频预览失败，请换个视频尝试");
                 }
 
                 @Override
@@ -240,7 +240,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.setClipVideoListener(this);
         // The clip track above has already been initialised, even when this path is null.
         if (videoTailorUrl == null) {
-            ToastUtils.f("导入视频失败,请重试...");
+            ToastUtils.showShort("导入视频失败,请重试...");
         } else {
             ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.setVideoPath(videoTailorUrl);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.anfiuq.afnoiqhfq.R;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -45,11 +45,11 @@ public class FolderAdapter extends StkProviderMultiAdapter<FolderBean> {
             FolderBean folderBean = (FolderBean) obj;
             // The video count is the size of the list built from the folder path, and it is
             // rebuilt on every bind.
-            List list = f_2.y(folderBean.path);
-            // substring(0, 11) needs createTime to be at least 11 characters long; a shorter value
+            List list = FileUtils.listFilesInDir(folderBean.filePath);
+            // substring(0, 11) needs modifiedTime to be at least 11 characters long; a shorter value
             // throws StringIndexOutOfBoundsException.
-            helper.setText(R.id.tvFileName, folderBean.name)
-                .setText(R.id.tvFileTime, folderBean.createTime.substring(0, 11))
+            helper.setText(R.id.tvFileName, folderBean.fileName)
+                .setText(R.id.tvFileTime, folderBean.modifiedTime.substring(0, 11))
                 .setText(R.id.tvFileCount, list.size() + "个视频");
             ImageView ivFolderEdit = (ImageView) helper.findView(R.id.ivFolderEdit);
             ImageView ivFolderSelect = (ImageView) helper.findView(R.id.ivFolderSelect);

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.anfiuq.afnoiqhfq.R;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.FolderDetailActivity;
@@ -48,8 +48,8 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.view.StkEditText;
 
 /**
- * Home page. Lists the entries under j.f() + "/appVideoFile" and lets the user add, rename, delete
- * and open folders through dialogs.
+ * Home page. Lists the entries under PathUtils.getInternalAppFilesPath() + "/appVideoFile" and lets
+ * the user add, rename, delete and open folders through dialogs.
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
@@ -116,8 +116,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 break;
             default:
 
-                PermissionUtils permissionUtils = new PermissionUtils(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-                permissionUtils.e = new PermissionUtils.SimpleCallback() {
+                PermissionUtils permissionUtils = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // The path goes through the static sFileUrl rather than the intent, so it
@@ -129,10 +129,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.e(R.string.open_per_);
+                        ToastUtils.showShort(R.string.open_per_);
                     }
-                };
-                permissionUtils.g();
+                });
+                permissionUtils.request();
                 break;
         }
     }
@@ -176,8 +176,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     mDialogExit.dismiss();
                 } else {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("至少有一个文件夹哦", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("至少有一个文件夹哦");
                 }
                 break;
             case R.id.tvEditRename:
@@ -192,8 +192,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 // trailing spaces count.
                 if (TextUtils.isEmpty(mModifyName.getText().toString())) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("请先输入文件夹名字", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("请先输入文件夹名字");
                     return;
                 }
                 isExits = false;
@@ -208,16 +208,16 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 }
                 if (isExits) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("该文件名已存在，请重新更换一个", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("该文件名已存在，请重新更换一个");
                 } else {
                     String oriPath = folderAdapter.getItem(mTmpPosition).filePath;
                     String tarName = mModifyName.getText().toString();
 
-                    File oriFile = FileUtils.n(oriPath);
+                    File oriFile = FileUtils.getFileByPath(oriPath);
                     // The rename runs only when the source file exists and the new name differs
                     // from its current name. An existing target is left untouched.
-                    if (oriFile != null && oriFile.exists() && !d0.g(tarName) && !tarName.equals(oriFile.getName())) {
+                    if (oriFile != null && oriFile.exists() && !StringUtils.isSpace(tarName) && !tarName.equals(oriFile.getName())) {
                         File newFile = new File(oriFile.getParent() + File.separator + tarName);
                         if (!newFile.exists()) {
                             oriFile.renameTo(newFile);
@@ -225,21 +225,21 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     }
                     // Reloads from disk so the rows show the names as they now are.
                     getFileData();
-                    ToastUtils.f("重命名成功");
+                    ToastUtils.showShort("重命名成功");
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("重命名成功", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("重命名成功");
                     mDialogRenameFile.dismiss();
                 }
                 break;
             case R.id.tvDeleteConfirm: {
                 // The path is read before removeAt, because removing the row shifts the positions
                 // of later items.
-                FileUtils.i(folderAdapter.getItem(mTmpPosition).filePath);
+                FileUtils.delete(folderAdapter.getItem(mTmpPosition).filePath);
                 folderAdapter.removeAt(mTmpPosition);
                 ToastUtils toastUtils = new ToastUtils();
-                toastUtils.c(Gravity.CENTER, 0, 0);
-                ToastUtils.d("文件夹删除成功", toastUtils.h ? 1 : 0, toastUtils);
+                toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                toastUtils.show("文件夹删除成功");
                 // Rebuilds the list from disk after the adapter row has been removed.
                 getFileData();
                 mDialogDeleteFile.dismiss();
@@ -251,8 +251,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             case R.id.tvNewConfirm:
                 if (TextUtils.isEmpty(mNewFileName.getText().toString().trim())) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("请先输入文件夹名字", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("请先输入文件夹名字");
                     return;
                 }
                 isExits = false;
@@ -265,16 +265,16 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 }
                 if (isExits) {
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("该文件名已存在，请重新更换一个", toastUtils.h ? 1 : 0, toastUtils);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("该文件名已存在，请重新更换一个");
                 } else {
                     // Trimmed name under the same root that getFileData lists; for example " Trip
-                    // " becomes j.f() + "/appVideoFile/Trip".
-                    String filePath = j.f() + "/appVideoFile/" + mNewFileName.getText().toString().trim();
+                    // " becomes the root + "/appVideoFile/Trip".
+                    String filePath = PathUtils.getInternalAppFilesPath() + "/appVideoFile/" + mNewFileName.getText().toString().trim();
                     ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.c(Gravity.CENTER, 0, 0);
-                    ToastUtils.d("文件夹创建成功", toastUtils.h ? 1 : 0, toastUtils);
-                    FileUtils.e(filePath);
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("文件夹创建成功");
+                    FileUtils.createOrExistsDir(filePath);
                     mDialogAddFile.dismiss();
                     getFileData();
                 }
@@ -289,23 +289,23 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     /**
-     * Rebuilds mFolderBeanList from the entries of appVideoFile. It does nothing when FileUtils.e
-     * on that root returns false.
+     * Rebuilds mFolderBeanList from the entries of appVideoFile. It does nothing when
+     * FileUtils.createOrExistsDir on that root returns false.
      */
     private void getFileData() {
-        if (FileUtils.e(j.f() + "/appVideoFile")) {
-            List<File> fileList = FileUtils.y(j.f() + "/appVideoFile");
+        if (FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile")) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile");
             mFolderBeanList.clear();
             for (File file : fileList) {
-                File folderFile = FileUtils.n(file.getPath());
+                File folderFile = FileUtils.getFileByPath(file.getPath());
                 // The time is formatted as yyyy-MM-dd HH:mm:ss so that the sort can parse it back.
-                // -1 is passed when FileUtils.n returns null.
-                mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), TimeUtils.a(folderFile == null ? -1 : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
+                // -1 is passed when FileUtils.getFileByPath returns null.
+                mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), TimeUtils.millis2String(folderFile == null ? -1 : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
             }
             // An empty listing creates the default folder and lists again. The recursion ends only
             // once the listing is non-empty.
             if (mFolderBeanList.size() == 0) {
-                FileUtils.e(j.f() + "/appVideoFile/我的视频相册");
+                FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile/我的视频相册");
                 getFileData();
             } else {
                 mDataBinding.noDataView.setVisibility(View.GONE);

@@ -1,0 +1,137 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.anfiuq.afnoiqhfq.R;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public class ActivityVideoPreviewBindingImpl extends ActivityVideoPreviewBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // 9 slots: the root, the included top part and the ids below.
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    // The include sits directly in the root (slot 0); its binding takes slot 1.
+    sIncludes.setIncludes(0, 
+            new String[] {"item_top_part"},
+            new int[] {1},
+            new int[] {com.anfiuq.afnoiqhfq.R.layout.item_top_part});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rlVideoPreviewContainer, 2);
+    sViewsWithIds.put(R.id.videoViewPreview, 3);
+    sViewsWithIds.put(R.id.ivVideoPlay, 4);
+    sViewsWithIds.put(R.id.tvVideoStartTime, 5);
+    sViewsWithIds.put(R.id.sbResolution, 6);
+    sViewsWithIds.put(R.id.tvVideoEndTime, 7);
+    sViewsWithIds.put(R.id.ivTailorSave, 8);
+  }
+  @NonNull
+  public final StkLinearLayout rootLayout;
+
+  public long dirtyFlags = -1L;
+
+  public ActivityVideoPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, 
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)
+    );
+  }
+
+  private ActivityVideoPreviewBindingImpl(
+      DataBindingComponent bindingComponent,
+      View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (flc.ast.databinding.ItemTopPartBinding) bindings[1]
+        , (ImageView) bindings[8]
+        , (ImageView) bindings[4]
+        , (StkRelativeLayout) bindings[2]
+        , (AppCompatSeekBar) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[5]
+        , (VideoView) bindings[3]
+        );
+    this.rootLayout = (StkLinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2 is the full refresh, 0x1 a change reported by the included top part.
+        dirtyFlags = 0x2L;
+    }
+    topPart.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (topPart.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    topPart.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeItemTopPart(fieldId);
+    }
+    return false;
+  }
+
+  // field id 0 stands for a change of the whole included binding
+  public final boolean onChangeItemTopPart(int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+              dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+    executeBindingsOn(topPart);
+  }
+}
