@@ -1,7 +1,7 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -13,22 +13,22 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAbout;
+  public final TextView ivAbout;
 
   @NonNull
-  public final ImageView ivFeedBack;
+  public final TextView ivFeedBack;
 
   @NonNull
-  public final ImageView ivPolicy;
+  public final TextView ivPolicy;
 
   @NonNull
-  public final ImageView ivSetting;
+  public final TextView ivSetting;
 
   @NonNull
   public final StkRelativeLayout container;
 
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAbout, ImageView ivFeedBack, ImageView ivPolicy, ImageView ivSetting,
+      TextView ivAbout, TextView ivFeedBack, TextView ivPolicy, TextView ivSetting,
       StkRelativeLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAbout = ivAbout;

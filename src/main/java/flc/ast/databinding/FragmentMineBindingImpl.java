@@ -2,7 +2,7 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,10 +42,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ImageView) bindings[5]
-        , (ImageView) bindings[3]
-        , (ImageView) bindings[4]
-        , (ImageView) bindings[2]
+        , (TextView) bindings[5]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[2]
         , (StkRelativeLayout) bindings[1]
         );
     this.rootLayout = (StkLinearLayout) bindings[0];
