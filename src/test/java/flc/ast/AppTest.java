@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.Glide;
 
@@ -20,6 +18,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -38,7 +37,7 @@ public abstract class AppTest {
     }
 
     public static void grantStorage() {
-        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
