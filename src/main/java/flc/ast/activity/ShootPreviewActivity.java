@@ -47,8 +47,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     public Dialog mDialogExit;
     public boolean isFilter;
     /**
-     * Set by ShootActivity before this screen starts. addVideoFilter later replaces it with the
-     * previous filter output, so each new filter takes the last result as input.
+     * Set by ShootActivity before this screen starts. Each successful filter replaces it with its
+     * output, so the next filter and save take the last result.
      */
     public static String videoPreviewUrl;
 
@@ -221,16 +221,13 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     }
 
     /**
-     * Filters stack: from the second call on, the previous output becomes the input. Each call
-     * writes a new .mp4 under /appShotPreview.
+     * Filters stack: the input is the last successful output. Each call writes a new .mp4 under
+     * /appShotPreview.
      */
     private void addVideoFilter(String filter) {
         mProgressDialog.setProgress(0);
         mProgressDialog.setTitle(getString(R.string.dialog_filter_tips));
         mProgressDialog.show();
-        if (resultFile != null) {
-            videoPreviewUrl = resultFile.getPath();
-        }
         resultFile = FileUtil.createMediaFile("/appShotPreview", ".mp4");
         EpVideo epVideo = new EpVideo(videoPreviewUrl);
         epVideo.addFilter(filter);
@@ -244,6 +241,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                     public void run() {
                         Toast.makeText(mContext, getString(R.string.add_filter_success), Toast.LENGTH_SHORT).show();
                         mProgressDialog.dismiss();
+                        videoPreviewUrl = resultFile.getPath();
                         videoPlayer.setUp(resultFile.getPath(), true, "");
                         videoPlayer.z();
                     }
