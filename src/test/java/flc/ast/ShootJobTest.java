@@ -92,7 +92,7 @@ public class ShootJobTest extends AppTest {
         String resultUrl = shadowOf(preview).getResultIntent().getStringExtra("resultUrl");
         File saved = new File(resultUrl);
         assertNotEquals(shot.getPath(), resultUrl);
-        assertArrayEquals(new int[]{81, 128, 128}, yuv(saved));
+        assertYuv(new int[]{81, 128, 128}, yuv(saved));
         assertEquals(2000, probeDurationMs(saved), 200);
 
         shadowOf(shoot).receiveResult(previewStart.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
@@ -150,7 +150,7 @@ public class ShootJobTest extends AppTest {
         preview.findViewById(R.id.ivSave).performClick();
         File saved = new File(shadowOf(preview).getResultIntent().getStringExtra("resultUrl"));
         assertEquals(outputs, saved.getParentFile());
-        assertArrayEquals(new int[]{162, 128, 128}, yuv(saved));
+        assertYuv(new int[]{162, 128, 128}, yuv(saved));
         assertTrue(shot.exists());
     }
 
@@ -191,6 +191,13 @@ public class ShootJobTest extends AppTest {
     }
 
     /** Y, U and V of the first pixel of the first frame, decoded by ffmpeg. */
+    /** Lossy encoding may move a plain colour by a step or two. */
+    private static void assertYuv(int[] expected, int[] actual) {
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], actual[i], 3);
+        }
+    }
+
     private static int[] yuv(File video) throws Exception {
         Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-i", video.getPath(), "-frames:v", "1",
                 "-f", "rawvideo", "-pix_fmt", "yuv420p", "-").start();
