@@ -15,15 +15,13 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     public static final int TYPE_DATA = 1;
 
-    protected final int spanCount;
     private StkEmptyProvider<T> spaceProvider;
 
     public StkProviderMultiAdapter() {
-        this(1);
     }
 
+    /** The grid's span count is the layout manager's; the adapter needs nothing of it. */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override
