@@ -94,10 +94,17 @@ public class MineJobTest extends AppTest {
 
     private static HomeActivity openMine() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.tvMine).performClick();
+        TextView tabHome = home.findViewById(R.id.tvHome);
+        TextView tabMine = home.findViewById(R.id.tvMine);
+        int accent = home.getColor(R.color.accent);
+        assertEquals(accent, tabHome.getCurrentTextColor());
+        tabMine.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.mMineFragment.isVisible());
         assertFalse(home.mHomeFragment.isVisible());
+        // The selected tab shows in the accent colour, the others in the plain text colour.
+        assertEquals(accent, tabMine.getCurrentTextColor());
+        assertEquals(home.getColor(R.color.text_dark), tabHome.getCurrentTextColor());
         return home;
     }
 
