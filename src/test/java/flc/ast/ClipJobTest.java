@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
@@ -106,16 +108,29 @@ public class ClipJobTest extends AppTest {
         assertTrue(clip.isFile());
         assertEquals(end - start, probeDurationMs(clip), 150);
 
-        VideoPreviewActivity preview = Robolectric.buildActivity(VideoPreviewActivity.class, toPreview).setup().get();
+        ActivityController<VideoPreviewActivity> previewScreen = Robolectric.buildActivity(VideoPreviewActivity.class, toPreview).setup();
+        VideoPreviewActivity preview = previewScreen.get();
         VideoView player = preview.findViewById(R.id.videoViewPreview);
+        ImageView play = preview.findViewById(R.id.ivVideoPlay);
         assertEquals(clip.getPath(), shadowOf(player).getVideoPath());
-        preview.findViewById(R.id.ivVideoPlay).performClick();
+        play.performClick();
         assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
+        assertTrue(preview.mHandler.hasCallbacks(preview.mTaskUpdateTime));
+        // at the end the player stops; the time loop ends and the play icon shows again
+        player.pause();
+        shadowOf(player).getOnCompletionListener().onCompletion(preparedPlayer(clip, 2000));
+        assertFalse(preview.mHandler.hasCallbacks(preview.mTaskUpdateTime));
+        assertEquals(R.drawable.aabfss, shadowOf(play.getDrawable()).getCreatedFromResId());
         preview.findViewById(R.id.ivTailorSave).performClick();
         assertToast("保存成功，请在手机相册中查看");
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles();
         assertEquals(1, saved.length);
         assertEquals(clip.length(), saved[0].length());
+        // leaving while it plays ends the time loop
+        play.performClick();
+        assertTrue(preview.mHandler.hasCallbacks(preview.mTaskUpdateTime));
+        previewScreen.pause().stop().destroy();
+        assertFalse(preview.mHandler.hasCallbacks(preview.mTaskUpdateTime));
     }
 
     @Test

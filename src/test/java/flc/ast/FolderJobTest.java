@@ -198,6 +198,30 @@ public class FolderJobTest extends AppTest {
         List<String> shown = times(screen);
         shown.sort(null);
         assertEquals(Arrays.asList("时长：00:01", "时长：00:03", "时长：00:04"), shown);
+
+        // the next move asks for a folder again
+        click(screen, R.id.ivConfirm);
+        selector(screen, 0).performClick();
+        click(screen, R.id.ivVideoMove);
+        click(screen, R.id.ivMoveTo);
+        assertToast("请选择要移至的文件夹");
+        assertEquals(3, to.list().length);
+
+        // the last selected video is gone from the disk: the others still move, and that is reported
+        click(screen, R.id.ivBack);
+        click(screen, R.id.ivConfirm);
+        for (int i = 0; i < 3; i++) {
+            selector(screen, i).performClick();
+        }
+        click(screen, R.id.ivVideoMove);
+        item(screen, R.id.rvVideoFolder, texts(screen, R.id.rvVideoFolder, R.id.tvFileName).indexOf("旅行")).performClick();
+        String gone = screen.mFileBeanList.get(2).name;
+        assertTrue(new File(to, gone).delete());
+        click(screen, R.id.ivMoveTo);
+        assertToast("移至成功");
+        assertEquals("旅行", title(screen));
+        assertEquals(3, from.list().length);
+        assertEquals(0, to.list().length);
         backClosesWithOk(screen);
     }
 

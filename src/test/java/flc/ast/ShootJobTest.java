@@ -122,8 +122,13 @@ public class ShootJobTest extends AppTest {
         preview.findViewById(R.id.ivVideoOk).performClick();
         filter(preview, GREY);
         assertToast("添加滤镜失败");
+        // another filter after the failure still starts from the recording, and save returns it
+        filter(preview, BURN);
+        assertToast("添加滤镜失败");
         assertFalse(outputs.exists() && outputs.list().length > 0);
         assertTrue(broken.exists());
+        preview.findViewById(R.id.ivSave).performClick();
+        assertEquals(broken.getPath(), shadowOf(preview).getResultIntent().getStringExtra("resultUrl"));
 
         // discard: cancel in the dialog keeps the file, confirm deletes it and goes back without a result
         File shot = makeVideo(work, "shot.mp4", 2, "red");

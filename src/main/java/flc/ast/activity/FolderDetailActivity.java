@@ -38,6 +38,7 @@ import java.util.List;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.MimeUtils;
+import stark.common.basic.utils.TimeUtil;
 
 public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
     public List<SelectedVideoBean> mFileBeanList;
@@ -148,7 +149,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     mFileBeanList.add(new SelectedVideoBean(
                             selectedVideo.getPath(),
                             selectedVideo.getName(),
-                            TimeUtils.millis2String(MediaUtil.getDuration(selectedVideo.getPath()), "mm:ss"), false
+                            TimeUtil.getMmss(MediaUtil.getDuration(selectedVideo.getPath())), false
                     ));
                 }
             }
@@ -386,6 +387,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(0);
                     ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.VISIBLE);
                     ((ActivityFolderDetailBinding) mDataBinding).operationLayout.setVisibility(View.VISIBLE);
+                    ((ActivityFolderDetailBinding) mDataBinding).moveLayout.setVisibility(View.GONE);
                     // Manage mode hides the add button and the manage icon and shows the bottom
                     // operation bar.
                     VideoListAdapter.mode = 5;
@@ -396,21 +398,20 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                 showAddFile();
                 break;
             case R.id.ivMoveTo:
-                // folderPath stays null until a folder is tapped in the picker list.
+                // folderPath is null until a folder is tapped in the picker list.
                 if (folderPath == null) {
                     ToastUtils.showShort("请选择要移至的文件夹");
                     return;
                 }
+                move = false;
                 for (int i = 0; i < mFileBeanList.size(); i++) {
                     if (mFileBeanList.get(i).selected) {
                         // The moved entry keeps its file name inside the target folder.
                         String destPath = folderPath + "/" + mFileBeanList.get(i).name;
                         File sourceFile = FileUtils.getFileByPath(mFileBeanList.get(i).path);
                         File destFile = FileUtils.getFileByPath(destPath);
-                        // Each selected entry overwrites move, so the check below sees only the
-                        // result of the last selected entry. If nothing was moved in this pass,
-                        // move keeps its value from the previous tap.
-                        move = sourceFile != null && (sourceFile.isDirectory() ? FileUtils.moveDir(sourceFile, destFile, null) : FileUtils.moveFile(sourceFile, destFile, null));
+                        // move is true when any selected entry of this pass was moved.
+                        move |= sourceFile != null && (sourceFile.isDirectory() ? FileUtils.moveDir(sourceFile, destFile, null) : FileUtils.moveFile(sourceFile, destFile, null));
                     }
                 }
                 if (move) {
@@ -467,6 +468,8 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.GONE);
                     ((ActivityFolderDetailBinding) mDataBinding).moveLayout.setVisibility(View.VISIBLE);
                     ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText("移至到");
+                    // No folder is highlighted in the rebuilt list, so none is picked yet.
+                    folderPath = null;
                     getFolderData();
                     ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.VISIBLE);
                     // Like VideoListAdapter.mode, this is a static field shared by every

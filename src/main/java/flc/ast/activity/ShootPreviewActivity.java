@@ -179,9 +179,10 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
 
     private void addFilterData() {
-        // The second argument is the filter expression handed to EpVideo.addFilter. Setting u and
-        // v to 128 makes the chroma neutral and leaves only luma.
-        mFilterBeanList.add(new FilterBean("素描", "lutyuv='u=128:v=128'", R.drawable.f1, false));
+        // The second argument is the filter expression handed to EpVideo.addFilter. The sketch
+        // draws the edges dark on white. Setting u and v to 128 makes the chroma neutral and leaves
+        // only luma.
+        mFilterBeanList.add(new FilterBean("素描", "edgedetect,negate", R.drawable.f1, false));
         mFilterBeanList.add(new FilterBean("灰度", "lutyuv='u=128:v=128'", R.drawable.f2, false));
         // Doubles each luma value, so a pixel at 100 becomes 200 and bright pixels clip at the top
         // of the range.

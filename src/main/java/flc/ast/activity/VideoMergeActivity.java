@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.anfiuq.afnoiqhfq.R;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.ve.VideoEditorHolder;
@@ -35,6 +34,7 @@ import java.util.List;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Builds an ordered list of clips, starting from the clip in videoSplitUrl, and plays the clips
@@ -74,7 +74,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
 
         // The list always starts with this one entry, so it is never empty, and save() only has to
         // check for a size of 1.
-        mVideoSplitBeanList.add(new SplitItemBean(videoSplitUrl, TimeUtils.millis2String(videoSplitTotalDuration, "mm:ss"), false));
+        mVideoSplitBeanList.add(new SplitItemBean(videoSplitUrl, TimeUtil.getMmss(videoSplitTotalDuration), false));
         // endTimeText shows the current position and startTimeText shows the clip's total length,
         // the reverse of what the names suggest.
         mDataBinding.endTimeText.setText("00:00");
@@ -100,7 +100,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     // Otherwise the next clip is loaded and started at once. The timer was stopped
                     // above, so restarting it here leaves only one update loop pending.
                     currentPlayPosition++;
-                    mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+                    mDataBinding.endTimeText.setText("00:00");
                     mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                     mDataBinding.splitVideo.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).path);
                     mDataBinding.splitVideo.start();
@@ -206,7 +206,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         public void run() {
             if (mDataBinding.splitVideo.isPlaying()) {
                 //当前播放时间：
-                mDataBinding.endTimeText.setText(TimeUtils.millis2String(mDataBinding.splitVideo.getCurrentPosition(), "mm:ss"));
+                mDataBinding.endTimeText.setText(TimeUtil.getMmss(mDataBinding.splitVideo.getCurrentPosition()));
                 //片段总时长，因为每个片段时间不一样所以切换
                 mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                 mDataBinding.resolutionSeekBar.setProgress(mDataBinding.splitVideo.getCurrentPosition());
@@ -359,6 +359,12 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     } else {
                         //调用替换
                         Collections.swap(mVideoSplitBeanList, position, position + 1);
+                        // The clip in the player keeps playing, now at its new index.
+                        if (currentPlayPosition == position) {
+                            currentPlayPosition = position + 1;
+                        } else if (currentPlayPosition == position + 1) {
+                            currentPlayPosition = position;
+                        }
                         mVideoSplitAdapter.notifyDataSetChanged();
 
                     }

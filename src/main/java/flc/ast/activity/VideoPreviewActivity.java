@@ -7,13 +7,13 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.anfiuq.afnoiqhfq.R;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoPreviewBinding;
 
 import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Previews the clip at videoTailorPath with a seek bar and time labels, and copies the clip to
@@ -31,8 +31,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         public void run() {
             if(mDataBinding.videoViewPreview.isPlaying()){
                 //当前播放时间
-                mDataBinding.tvVideoStartTime.setText(TimeUtils.millis2String(mDataBinding.videoViewPreview.getCurrentPosition(), "mm:ss"));
-                mDataBinding.tvVideoEndTime.setText(TimeUtils.millis2String(mDataBinding.videoViewPreview.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoStartTime.setText(TimeUtil.getMmss(mDataBinding.videoViewPreview.getCurrentPosition()));
+                mDataBinding.tvVideoEndTime.setText(TimeUtil.getMmss(mDataBinding.videoViewPreview.getDuration()));
                 mDataBinding.sbResolution.setProgress(mDataBinding.videoViewPreview.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
@@ -82,14 +82,16 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
                 mDataBinding.sbResolution.setMax(mp.getDuration());
                 mDataBinding.sbResolution.setProgress(mp.getCurrentPosition());
                 mDataBinding.tvVideoStartTime.setText("00:00");
-                mDataBinding.tvVideoEndTime.setText(TimeUtils.millis2String(mp.getDuration(), "mm:ss"));
+                mDataBinding.tvVideoEndTime.setText(TimeUtil.getMmss(mp.getDuration()));
             }
         });
         mDataBinding.videoViewPreview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoStartTime.setText(TimeUtils.millis2String(mp.getDuration(),"mm:ss"));
-                mDataBinding.tvVideoEndTime.setText(TimeUtils.millis2String(mp.getDuration(),"mm:ss"));
+                stopTime();
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.aabfss);
+                mDataBinding.tvVideoStartTime.setText(TimeUtil.getMmss(mp.getDuration()));
+                mDataBinding.tvVideoEndTime.setText(TimeUtil.getMmss(mp.getDuration()));
             }
         });
 
@@ -123,6 +125,12 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.anfiuq.afnoiqhfq.R;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.ve.core.EditorListener;
 import com.valtaza.ve.core.VideoEditor;
@@ -29,6 +28,7 @@ import java.util.List;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.TimeUtil;
 
 /**
  * Screen that plays one video and lets the user pick a range on the clip track. Confirming writes
@@ -63,9 +63,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             // values shown.
             if (((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.isPlaying()) {
                 ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime
-                        .setText(TimeUtils.millis2String(((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.getCurrentPosition(), "mm:ss"));
+                        .setText(TimeUtil.getMmss(((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.getCurrentPosition()));
                 ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
-                        .setText(TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+                        .setText(TimeUtil.getMmss(videoTailorTotalDuration));
                 ((ActivityVideoTailorBinding) mDataBinding).sbResolution.setProgress(((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.getCurrentPosition());
             }
             // Reposts itself every 500 ms whether or not the video plays, so only stopTime() ends
@@ -227,7 +227,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
 
         ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime.setText("00:00");
         ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
-                .setText(TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+                .setText(TimeUtil.getMmss(videoTailorTotalDuration));
 
         ((ActivityVideoTailorBinding) mDataBinding).topPart.tvTitle.setText("视频裁剪");
         ((ActivityVideoTailorBinding) mDataBinding).topPart.ivConfirm.setBackgroundResource(R.drawable.aabaocuns);
@@ -250,9 +250,9 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             @Override
             public void onCompletion(MediaPlayer mp) {
                 ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime
-                        .setText(TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+                        .setText(TimeUtil.getMmss(videoTailorTotalDuration));
                 ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
-                        .setText(TimeUtils.millis2String(videoTailorTotalDuration, "mm:ss"));
+                        .setText(TimeUtil.getMmss(videoTailorTotalDuration));
                 ((ActivityVideoTailorBinding) mDataBinding).ivVideoTailorPlay.setImageResource(R.drawable.aabofang);
                 // After playback ends the video is rewound to 1 ms and the update loop is stopped.
                 // Both labels are left showing the total duration.

@@ -215,13 +215,18 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     String tarName = mModifyName.getText().toString();
 
                     File oriFile = FileUtils.getFileByPath(oriPath);
+                    boolean renamed = false;
                     // The rename runs only when the source file exists and the new name differs
                     // from its current name. An existing target is left untouched.
                     if (oriFile != null && oriFile.exists() && !StringUtils.isSpace(tarName) && !tarName.equals(oriFile.getName())) {
                         File newFile = new File(oriFile.getParent() + File.separator + tarName);
                         if (!newFile.exists()) {
-                            oriFile.renameTo(newFile);
+                            renamed = oriFile.renameTo(newFile);
                         }
+                    }
+                    if (!renamed) {
+                        ToastUtils.showShort("重命名失败");
+                        return;
                     }
                     // Reloads from disk so the rows show the names as they now are.
                     getFileData();
@@ -340,8 +345,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     //排序
     private void getSortShotBefore() {
-        // Newest first: o1 older than o2 gives 1, which places o1 after o2. Precision is to the
-        // second, because the stored strings stop at seconds.
+        // Newest first: o1 older than o2 gives 1, which places o1 after o2, and the same second
+        // gives 0. Precision is to the second, because the stored strings stop at seconds.
         Collections.sort(mFolderBeanList, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
@@ -349,8 +354,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 FolderBean obj1 = (FolderBean) o1;
                 FolderBean obj2 = (FolderBean) o2;
 
-                return stringToDate(obj1.modifiedTime, "yyyy-MM-dd HH:mm:ss")
-                        .before(stringToDate(obj2.modifiedTime, "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(obj2.modifiedTime, "yyyy-MM-dd HH:mm:ss")
+                        .compareTo(stringToDate(obj1.modifiedTime, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }
@@ -367,6 +372,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         }
         if (mDialogRenameFile != null) {
             mDialogRenameFile.dismiss();
+        }
+        if (mDialogDeleteFile != null) {
+            mDialogDeleteFile.dismiss();
         }
     }
 
