@@ -87,7 +87,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
 
     @Override
     public void initData() {
-        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+        mDataBinding.topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
         getNowFileData();
 
     }
@@ -96,7 +96,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
         // The folder list is rebuilt only when the appVideoFile directory under the root exists.
         // Otherwise the list and its visibility are left as they were.
         if (FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile")) {
-            List<File> video = (List<File>) FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile");
+            List<File> video = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideoFile");
             // The list is cleared before refilling, so opening the picker again does not duplicate
             // entries.
             mFolderBeanList.clear();
@@ -106,11 +106,11 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                 mFolderBeanList.add(new FolderBean(file.getPath(), file.getName(), TimeUtils.millis2String(folderFile == null ? -1L : folderFile.lastModified(), "yyyy-MM-dd HH:mm:ss"), false));
             }
             if (mFolderBeanList.size() == 0) {
-                ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.VISIBLE);
-                ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
+                mDataBinding.notDataImage.setVisibility(View.VISIBLE);
+                mDataBinding.videoFolderList.setVisibility(View.GONE);
             } else {
-                ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.GONE);
-                ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.VISIBLE);
+                mDataBinding.notDataImage.setVisibility(View.GONE);
+                mDataBinding.videoFolderList.setVisibility(View.VISIBLE);
                 folderAdapter.setNewInstance(mFolderBeanList);
                 folderAdapter.notifyDataSetChanged();
             }
@@ -123,22 +123,22 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
      */
     private void getNowFileData() {
         mFileBeanList.clear();
-        List<File> video = (List<File>) FileUtils.listFilesInDir(sFileUrl);
+        List<File> video = FileUtils.listFilesInDir(sFileUrl);
         // An empty folder falls back to browsing mode with the manage icon and hides the bottom
         // bar.
         if (video.size() == 0) {
             isClickManage = true;
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
-            ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
-            ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.VISIBLE);
-            ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.GONE);
+            mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+            mDataBinding.topPartBinding.ivConfirm.setText("");
+            mDataBinding.bottomLayout.setVisibility(View.GONE);
+            mDataBinding.notDataImage.setVisibility(View.VISIBLE);
+            mDataBinding.videoList.setVisibility(View.GONE);
         } else {
-            ((ActivityFolderDetailBinding) mDataBinding).notDataImage.setVisibility(View.GONE);
-            ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.VISIBLE);
-            ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
-            ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+            mDataBinding.notDataImage.setVisibility(View.GONE);
+            mDataBinding.videoList.setVisibility(View.VISIBLE);
+            mDataBinding.videoFolderList.setVisibility(View.GONE);
+            mDataBinding.topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
+            mDataBinding.bottomLayout.setVisibility(View.GONE);
             for (File selectedVideo : video) {
                 // A zero duration gets an empty duration label instead of a formatted 00:00.
                 if (MediaUtil.getDuration(selectedVideo.getPath()) == 0) {
@@ -158,8 +158,8 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
             // VideoListAdapter. 6 is set whenever browsing resumes, and 5 when manage mode starts.
             VideoListAdapter.mode = 6;
             isClickManage = true;
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
+            mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+            mDataBinding.topPartBinding.ivConfirm.setText("");
             videoListAdapter.notifyDataSetChanged();
         }
     }
@@ -167,7 +167,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityFolderDetailBinding) mDataBinding).containerLayout);
+        getStartEvent1(mDataBinding.containerLayout);
         // The screen opens in browsing mode, and the first ivConfirm tap in manage mode selects
         // all.
         isClickManage = true;
@@ -176,49 +176,49 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
         hasDelete = false;
         hasMove = false;
         mCurrent = 0;
-        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+        mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
         mFileBeanList = new ArrayList<>();
         mFolderBeanList = new ArrayList<>();
-        ((ActivityFolderDetailBinding) mDataBinding).videoList.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.videoList.setLayoutManager(new GridLayoutManager(this, 3));
+        mDataBinding.videoFolderList.setLayoutManager(new LinearLayoutManager(this));
         videoListAdapter = new VideoListAdapter();
         folderAdapter = new FolderAdapter();
-        ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setAdapter(folderAdapter);
-        ((ActivityFolderDetailBinding) mDataBinding).videoList.setAdapter(videoListAdapter);
-        ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setOnClickListener(this);
+        mDataBinding.videoFolderList.setAdapter(folderAdapter);
+        mDataBinding.videoList.setAdapter(videoListAdapter);
+        mDataBinding.addVideoImage.setOnClickListener(this);
         videoListAdapter.setOnItemClickListener(this);
         videoListAdapter.addChildClickViewIds(R.id.ivSelector);
         videoListAdapter.setOnItemChildClickListener(this);
         folderAdapter.setOnItemClickListener(this);
-        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setOnClickListener(this);
-        ((ActivityFolderDetailBinding) mDataBinding).videoMoveImage.setOnClickListener(this);
-        ((ActivityFolderDetailBinding) mDataBinding).videoDeleteImage.setOnClickListener(this);
-        ((ActivityFolderDetailBinding) mDataBinding).moveToImage.setOnClickListener(this);
-        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.topPartBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.videoMoveImage.setOnClickListener(this);
+        mDataBinding.videoDeleteImage.setOnClickListener(this);
+        mDataBinding.moveToImage.setOnClickListener(this);
+        mDataBinding.topPartBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back has three states, checked in this order: leave manage mode, leave the
                 // folder picker, or close the screen with RESULT_OK.
                 if (!isClickManage) {
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
-                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+                    mDataBinding.topPartBinding.ivConfirm.setText("");
+                    mDataBinding.addVideoImage.setVisibility(View.VISIBLE);
+                    mDataBinding.bottomLayout.setVisibility(View.GONE);
                     isClickManage = true;
                     initSelector();
                     VideoListAdapter.mode = 6;
                     videoListAdapter.notifyDataSetChanged();
                 } else if (isClickMove) {
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("");
-                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(R.drawable.aaguanli);
+                    mDataBinding.topPartBinding.ivConfirm.setText("");
+                    mDataBinding.addVideoImage.setVisibility(View.VISIBLE);
+                    mDataBinding.bottomLayout.setVisibility(View.GONE);
                     isClickMove = false;
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.ivConfirm.setVisibility(View.VISIBLE);
+                    mDataBinding.videoList.setVisibility(View.VISIBLE);
+                    mDataBinding.videoFolderList.setVisibility(View.GONE);
                     initSelector();
                     VideoListAdapter.mode = 6;
                     videoListAdapter.notifyDataSetChanged();
@@ -281,20 +281,20 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
         // ivSelector is registered as a child click view, so a tap on it toggles selection instead
         // of opening the player.
         if (view.getId() == R.id.ivSelector) {
-            ((SelectedVideoBean) videoListAdapter.getItem(position)).selected = !((SelectedVideoBean) videoListAdapter.getItem(position)).selected;
+            videoListAdapter.getItem(position).selected = !videoListAdapter.getItem(position).selected;
             hasSelectAll();
             videoListAdapter.notifyDataSetChanged();
         } else {
             if (adapter == videoListAdapter) {
-                DetailVideoActivity.videoPlayTitle = ((SelectedVideoBean) videoListAdapter.getItem(position)).name;
+                DetailVideoActivity.videoPlayTitle = videoListAdapter.getItem(position).name;
                 // The player reads its title and path from static fields, so both are set before
                 // the screen starts.
-                DetailVideoActivity.videoPreviewUrl = ((SelectedVideoBean) videoListAdapter.getItem(position)).path;
+                DetailVideoActivity.videoPreviewUrl = videoListAdapter.getItem(position).path;
                 startActivity(DetailVideoActivity.class);
             } else if (adapter == folderAdapter) {
-                ((FolderBean) folderAdapter.getItem(mCurrent)).selected = false;
-                ((FolderBean) folderAdapter.getItem(position)).selected = true;
-                folderPath = ((FolderBean) folderAdapter.getItem(position)).filePath;
+                folderAdapter.getItem(mCurrent).selected = false;
+                folderAdapter.getItem(position).selected = true;
+                folderPath = folderAdapter.getItem(position).filePath;
                 mCurrent = position;
                 folderAdapter.notifyDataSetChanged();
             }
@@ -359,14 +359,14 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
             case R.id.ivConfirm://头部最右边是管理，改为选择，点击进行全选，再点击变为取消全选
                 if (!isClickManage) {
                     if (isSelectAll) {
-                        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("取消全选");
+                        mDataBinding.topPartBinding.ivConfirm.setText("取消全选");
                         for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
                             bean.selected = true;
                             isSelectAll = false;
                             videoListAdapter.notifyDataSetChanged();
                         }
                     } else {
-                        ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
+                        mDataBinding.topPartBinding.ivConfirm.setText("全选");
                         for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
                             bean.selected = false;
                             isSelectAll = true;
@@ -381,13 +381,13 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                         return;
                     }
                     isClickManage = false;
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText("管理");
-                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.GONE);
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setBackgroundResource(0);
-                    ((ActivityFolderDetailBinding) mDataBinding).bottomLayout.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).operationLayout.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).moveLayout.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.ivConfirm.setText("全选");
+                    mDataBinding.topPartBinding.tvTitle.setText("管理");
+                    mDataBinding.addVideoImage.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.ivConfirm.setBackgroundResource(0);
+                    mDataBinding.bottomLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.operationLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.moveLayout.setVisibility(View.GONE);
                     // Manage mode hides the add button and the manage icon and shows the bottom
                     // operation bar.
                     VideoListAdapter.mode = 5;
@@ -420,9 +420,9 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     // title and getNowFileData below read the new path, as does any later instance
                     // of this screen.
                     sFileUrl = folderPath;
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
+                    mDataBinding.topPartBinding.tvTitle.setText(new File(sFileUrl).getName());
                     getNowFileData();
-                    ((ActivityFolderDetailBinding) mDataBinding).addVideoImage.setVisibility(View.VISIBLE);
+                    mDataBinding.addVideoImage.setVisibility(View.VISIBLE);
                     isClickManage = true;
                     isClickMove = false;
                     dismissDialog();
@@ -463,15 +463,15 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     // first, so this lets back reach its isClickMove branch and return to the
                     // video grid.
                     isClickManage = true;
-                    ((ActivityFolderDetailBinding) mDataBinding).operationLayout.setVisibility(View.GONE);
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setVisibility(View.GONE);
-                    ((ActivityFolderDetailBinding) mDataBinding).videoList.setVisibility(View.GONE);
-                    ((ActivityFolderDetailBinding) mDataBinding).moveLayout.setVisibility(View.VISIBLE);
-                    ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.tvTitle.setText("移至到");
+                    mDataBinding.operationLayout.setVisibility(View.GONE);
+                    mDataBinding.topPartBinding.ivConfirm.setVisibility(View.GONE);
+                    mDataBinding.videoList.setVisibility(View.GONE);
+                    mDataBinding.moveLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.topPartBinding.tvTitle.setText("移至到");
                     // No folder is highlighted in the rebuilt list, so none is picked yet.
                     folderPath = null;
                     getFolderData();
-                    ((ActivityFolderDetailBinding) mDataBinding).videoFolderList.setVisibility(View.VISIBLE);
+                    mDataBinding.videoFolderList.setVisibility(View.VISIBLE);
                     // Like VideoListAdapter.mode, this is a static field shared by every
                     // FolderAdapter.
                     FolderAdapter.mode = 5;
@@ -516,10 +516,10 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
         }
         if (hasAll) {
             isSelectAll = true;
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("全选");
+            mDataBinding.topPartBinding.ivConfirm.setText("全选");
         } else {
             isSelectAll = false;
-            ((ActivityFolderDetailBinding) mDataBinding).topPartBinding.ivConfirm.setText("取消全选");
+            mDataBinding.topPartBinding.ivConfirm.setText("取消全选");
         }
     }
 
@@ -530,9 +530,9 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
         // A new dialog is built on each call and replaces the previous reference.
         mDialogAdd = new Dialog(mContext, R.style.DialogStyle);
         View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_detail_edit_file, null);
-        TextView tvAlbumAdd = (TextView) inflate1.findViewById(R.id.tvAlbumAdd);
-        TextView tvShoot = (TextView) inflate1.findViewById(R.id.tvShoot);
-        TextView tvAddCancel = (TextView) inflate1.findViewById(R.id.tvAddCancel);
+        TextView tvAlbumAdd = inflate1.findViewById(R.id.tvAlbumAdd);
+        TextView tvShoot = inflate1.findViewById(R.id.tvShoot);
+        TextView tvAddCancel = inflate1.findViewById(R.id.tvAddCancel);
         tvAlbumAdd.setOnClickListener(this);
         tvShoot.setOnClickListener(this);
         tvAddCancel.setOnClickListener(this);
@@ -553,8 +553,8 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
     private void showDeleteFile() {
         mDialogDelete = new Dialog(mContext, R.style.DialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_file, null);
-        TextView tvDeleteCancel = (TextView) inflate.findViewById(R.id.tvDeleteCancel);
-        TextView tvDeleteConfirm = (TextView) inflate.findViewById(R.id.tvDeleteConfirm);
+        TextView tvDeleteCancel = inflate.findViewById(R.id.tvDeleteCancel);
+        TextView tvDeleteConfirm = inflate.findViewById(R.id.tvDeleteConfirm);
         tvDeleteCancel.setOnClickListener(this);
         tvDeleteConfirm.setOnClickListener(this);
         mDialogDelete.setContentView(inflate);

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.VideoEditListener;
-import com.valtaza.ve.core.epeditor.EpVideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSplitAdapter;
@@ -265,7 +264,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 videoPaths.add(item.path);
             }
             showDialog("正在拼接视频0%");
-            ((EpVideoEditor) VideoEditorHolder.editor).mergeVideos(videoPaths, new VideoEditListener() {
+            VideoEditorHolder.editor.mergeVideos(videoPaths, new VideoEditListener() {
                 @Override
                 public void onProgress(int i) {
                     showDialog("正在拼接视频" + i + "%");

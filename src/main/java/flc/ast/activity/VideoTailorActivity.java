@@ -16,8 +16,8 @@ import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.interfaces.ClipVideoListener;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.ve.VideoEditorHolder;
 import com.valtaza.ve.core.EditorListener;
-import com.valtaza.ve.core.VideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoTailorBinding;
@@ -61,12 +61,12 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         public void run() {
             // Labels and seek bar only change while playing, so a paused video keeps the last
             // values shown.
-            if (((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.isPlaying()) {
-                ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime
-                        .setText(TimeUtil.getMmss(((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.getCurrentPosition()));
-                ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
+            if (mDataBinding.videoViewTailor.isPlaying()) {
+                mDataBinding.tvVideoTailorStartTime
+                        .setText(TimeUtil.getMmss(mDataBinding.videoViewTailor.getCurrentPosition()));
+                mDataBinding.tvVideoTailorEndTime
                         .setText(TimeUtil.getMmss(videoTailorTotalDuration));
-                ((ActivityVideoTailorBinding) mDataBinding).sbResolution.setProgress(((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.getCurrentPosition());
+                mDataBinding.sbResolution.setProgress(mDataBinding.videoViewTailor.getCurrentPosition());
             }
             // Reposts itself every 500 ms whether or not the video plays, so only stopTime() ends
             // the loop.
@@ -102,12 +102,6 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             // Shows 0% straight away so the dialog is up before the first progress callback
             // arrives.
             showDialog("视频预览中" + 0 + "%");
-            VideoEditor engine = com.valtaza.ve.VideoEditorHolder.editor;
-            String videoTailorUrl = VideoTailorActivity.videoTailorUrl;
-            // Local copies fix the range at click time, so slider moves during clipping do not
-            // affect this run.
-            long tailorStartTime = this.tailorStartTime;
-            long tailorEndTime = this.tailorEndTime;
             EditorListener callback = new EditorListener() {
                 @Override
                 public void onProgress(int progress) {
@@ -141,7 +135,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                     });
                 }
             };
-            ((com.valtaza.ve.core.epeditor.EpVideoEditor) engine).clip(videoTailorUrl, tailorStartTime, tailorEndTime, callback);
+            VideoEditorHolder.editor.clip(videoTailorUrl, tailorStartTime, tailorEndTime, callback);
         }
     }
 
@@ -215,45 +209,45 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
     @Override
     public void onResume() {
         super.onResume();
-        ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.seekTo(1);
+        mDataBinding.videoViewTailor.seekTo(1);
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityVideoTailorBinding) mDataBinding).rlVideoTailorContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlVideoTailorContainer);
         // The handler exists only from here on, so startTime() and stopTime() must not run before
         // initView.
         mHandler = new Handler();
 
-        ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime.setText("00:00");
-        ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
+        mDataBinding.tvVideoTailorStartTime.setText("00:00");
+        mDataBinding.tvVideoTailorEndTime
                 .setText(TimeUtil.getMmss(videoTailorTotalDuration));
 
-        ((ActivityVideoTailorBinding) mDataBinding).topPart.tvTitle.setText("视频裁剪");
-        ((ActivityVideoTailorBinding) mDataBinding).topPart.ivConfirm.setBackgroundResource(R.drawable.aabaocuns);
+        mDataBinding.topPart.tvTitle.setText("视频裁剪");
+        mDataBinding.topPart.ivConfirm.setBackgroundResource(R.drawable.aabaocuns);
 
-        ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
-        ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.setMode(TrackModel.ClipMode.CLIP);
-        ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#FFC2DF"));
-        ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.initVideo(videoTailorUrl,
+        mDataBinding.scrollClipTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.scrollClipTrackView.setMode(TrackModel.ClipMode.CLIP);
+        mDataBinding.scrollClipTrackView.getClipVideoTrackView().setBorderColor(Color.parseColor("#FFC2DF"));
+        mDataBinding.scrollClipTrackView.initVideo(videoTailorUrl,
                 videoTailorTotalDuration, true, 0, videoTailorTotalDuration, 1.0f);
-        ((ActivityVideoTailorBinding) mDataBinding).scrollClipTrackView.setClipVideoListener(this);
+        mDataBinding.scrollClipTrackView.setClipVideoListener(this);
         // The clip track above has already been initialised, even when this path is null.
         if (videoTailorUrl == null) {
             ToastUtils.showShort("导入视频失败,请重试...");
         } else {
-            ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.setVideoPath(videoTailorUrl);
+            mDataBinding.videoViewTailor.setVideoPath(videoTailorUrl);
         }
-        ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.seekTo(1);
+        mDataBinding.videoViewTailor.seekTo(1);
 
-        ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoViewTailor.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorStartTime
+                mDataBinding.tvVideoTailorStartTime
                         .setText(TimeUtil.getMmss(videoTailorTotalDuration));
-                ((ActivityVideoTailorBinding) mDataBinding).tvVideoTailorEndTime
+                mDataBinding.tvVideoTailorEndTime
                         .setText(TimeUtil.getMmss(videoTailorTotalDuration));
-                ((ActivityVideoTailorBinding) mDataBinding).ivVideoTailorPlay.setImageResource(R.drawable.aabofang);
+                mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabofang);
                 // After playback ends the video is rewound to 1 ms and the update loop is stopped.
                 // Both labels are left showing the total duration.
                 mp.seekTo(1);
@@ -261,17 +255,17 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             }
         });
 
-        ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoViewTailor.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             // The seek bar max is the player duration in ms, so its progress can go straight to
             // seekTo.
             @Override
             public void onPrepared(MediaPlayer mp) {
-                ((ActivityVideoTailorBinding) mDataBinding).sbResolution.setMax(mp.getDuration());
-                ((ActivityVideoTailorBinding) mDataBinding).sbResolution.setProgress(mp.getCurrentPosition());
+                mDataBinding.sbResolution.setMax(mp.getDuration());
+                mDataBinding.sbResolution.setProgress(mp.getCurrentPosition());
             }
         });
 
-        ((ActivityVideoTailorBinding) mDataBinding).sbResolution.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbResolution.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
@@ -283,18 +277,18 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
             // Seeking happens only when the thumb is released, not while it is being dragged.
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.seekTo(seekBar.getProgress());
+                mDataBinding.videoViewTailor.seekTo(seekBar.getProgress());
             }
         });
-        ((ActivityVideoTailorBinding) mDataBinding).topPart.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.topPart.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ActivityVideoTailorBinding) mDataBinding).topPart.ivConfirm.setOnClickListener(this);
-        ((ActivityVideoTailorBinding) mDataBinding).ivVideoTailorPlay.setOnClickListener(this);
+        mDataBinding.topPart.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivVideoTailorPlay.setOnClickListener(this);
     }
 
     @Override
@@ -312,13 +306,13 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
         } else if (id == R.id.ivVideoTailorPlay) {
             // The icon, playback and update loop change together, so the loop runs only while the
             // video plays.
-            if (((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.isPlaying()) {
-                ((ActivityVideoTailorBinding) mDataBinding).ivVideoTailorPlay.setImageResource(R.drawable.aabfss);
-                ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.pause();
+            if (mDataBinding.videoViewTailor.isPlaying()) {
+                mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabfss);
+                mDataBinding.videoViewTailor.pause();
                 stopTime();
             } else {
-                ((ActivityVideoTailorBinding) mDataBinding).ivVideoTailorPlay.setImageResource(R.drawable.aabfs);
-                ((ActivityVideoTailorBinding) mDataBinding).videoViewTailor.start();
+                mDataBinding.ivVideoTailorPlay.setImageResource(R.drawable.aabfs);
+                mDataBinding.videoViewTailor.start();
                 startTime();
             }
 

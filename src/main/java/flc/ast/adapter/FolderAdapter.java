@@ -51,8 +51,8 @@ public class FolderAdapter extends StkProviderMultiAdapter<FolderBean> {
             helper.setText(R.id.tvFileName, folderBean.fileName)
                 .setText(R.id.tvFileTime, folderBean.modifiedTime.substring(0, 11))
                 .setText(R.id.tvFileCount, list.size() + "个视频");
-            ImageView ivFolderEdit = (ImageView) helper.findView(R.id.ivFolderEdit);
-            ImageView ivFolderSelect = (ImageView) helper.findView(R.id.ivFolderSelect);
+            ImageView ivFolderEdit = helper.findView(R.id.ivFolderEdit);
+            ImageView ivFolderSelect = helper.findView(R.id.ivFolderSelect);
 
             // in mode 5 the select box replaces the edit button
             if (mode == 5) {

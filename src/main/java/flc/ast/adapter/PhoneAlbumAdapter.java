@@ -36,7 +36,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         @Override
         public void convert(BaseViewHolder helper, Object obj) {
             SelectMediaEntity entity = (SelectMediaEntity) obj;
-            RoundImageView ivPhone = (RoundImageView) helper.getView(R.id.ivAlbumPic);
+            RoundImageView ivPhone = helper.getView(R.id.ivAlbumPic);
             Glide.with(ivPhone).load(entity.getPath()).into(ivPhone);
             // The selector mirrors isChecked on every bind, so toggling a pick needs the entity
             // changed and the item rebound.

@@ -43,7 +43,7 @@ public class VideoListAdapter extends StkProviderMultiAdapter<SelectedVideoBean>
         @Override
         public void convert(BaseViewHolder helper, Object obj) {
             SelectedVideoBean selectedVideoBean = (SelectedVideoBean) obj;
-            ImageView ivSelector = (ImageView) helper.findView(R.id.ivSelector);
+            ImageView ivSelector = helper.findView(R.id.ivSelector);
             // the selector is only shown in mode 5
             if (mode == 5) {
                 ivSelector.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class VideoListAdapter extends StkProviderMultiAdapter<SelectedVideoBean>
             } else {
                 ivSelector.setSelected(false);
             }
-            RoundImageView ivVideoImage = (RoundImageView) helper.findView(R.id.ivVideoImage);
+            RoundImageView ivVideoImage = helper.findView(R.id.ivVideoImage);
             Glide.with(ivVideoImage).load(selectedVideoBean.path).into(ivVideoImage);
             // The duration is shown exactly as stored in the bean, with no formatting here.
             helper.setText(R.id.tvVideoTime, "时长：" + selectedVideoBean.duration);

@@ -72,7 +72,7 @@ public class VideoSplitAdapter extends RecyclerView.Adapter {
             });
         } else {
             viewHolder.addIcon.setVisibility(View.GONE);
-            Glide.with(context).load((items.get(position).path)).into(viewHolder.image);
+            Glide.with(context).load(items.get(position).path).into(viewHolder.image);
             viewHolder.changeIcon.setVisibility(View.VISIBLE);
             viewHolder.image.setOnClickListener(new View.OnClickListener() {
                 @Override

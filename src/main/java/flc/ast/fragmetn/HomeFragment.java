@@ -347,15 +347,11 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private void getSortShotBefore() {
         // Newest first: o1 older than o2 gives 1, which places o1 after o2, and the same second
         // gives 0. Precision is to the second, because the stored strings stop at seconds.
-        Collections.sort(mFolderBeanList, new Comparator() {
+        Collections.sort(mFolderBeanList, new Comparator<FolderBean>() {
             @Override
-            public int compare(Object o1, Object o2) {
-
-                FolderBean obj1 = (FolderBean) o1;
-                FolderBean obj2 = (FolderBean) o2;
-
-                return stringToDate(obj2.modifiedTime, "yyyy-MM-dd HH:mm:ss")
-                        .compareTo(stringToDate(obj1.modifiedTime, "yyyy-MM-dd HH:mm:ss"));
+            public int compare(FolderBean o1, FolderBean o2) {
+                return stringToDate(o2.modifiedTime, "yyyy-MM-dd HH:mm:ss")
+                        .compareTo(stringToDate(o1.modifiedTime, "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }
