@@ -74,10 +74,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         // The list always starts with this one entry, so it is never empty, and save() only has to
         // check for a size of 1.
         mVideoSplitBeanList.add(new SplitItemBean(videoSplitUrl, TimeUtil.getMmss(videoSplitTotalDuration), false));
-        // endTimeText shows the current position and startTimeText shows the clip's total length,
-        // the reverse of what the names suggest.
-        mDataBinding.endTimeText.setText("00:00");
-        mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+        // startTimeText shows the current position and endTimeText shows the clip's total length.
+        mDataBinding.startTimeText.setText("00:00");
+        mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
         mDataBinding.splitVideo.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).path);
         // Seeking to 1 ms makes the player show the clip's first frame before playback starts.
         // onResume and the last-clip completion branch do the same.
@@ -91,16 +90,16 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 // After the last clip, playback stops rather than wrapping around. Both labels
                 // show that clip's full length, and currentPlayPosition stays on the last index.
                 if (currentPlayPosition == mVideoSplitBeanList.size() - 1) {
-                    mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                     mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+                    mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                     mDataBinding.splitPlayImage.setImageResource(R.drawable.aabofang);
                     mp.seekTo(1);
                 } else {
                     // Otherwise the next clip is loaded and started at once. The timer was stopped
                     // above, so restarting it here leaves only one update loop pending.
                     currentPlayPosition++;
-                    mDataBinding.endTimeText.setText("00:00");
-                    mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+                    mDataBinding.startTimeText.setText("00:00");
+                    mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                     mDataBinding.splitVideo.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).path);
                     mDataBinding.splitVideo.start();
                     startTime();
@@ -205,9 +204,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         public void run() {
             if (mDataBinding.splitVideo.isPlaying()) {
                 //当前播放时间：
-                mDataBinding.endTimeText.setText(TimeUtil.getMmss(mDataBinding.splitVideo.getCurrentPosition()));
+                mDataBinding.startTimeText.setText(TimeUtil.getMmss(mDataBinding.splitVideo.getCurrentPosition()));
                 //片段总时长，因为每个片段时间不一样所以切换
-                mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+                mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                 mDataBinding.resolutionSeekBar.setProgress(mDataBinding.splitVideo.getCurrentPosition());
             }
             mHandler.postDelayed(this, 500);
@@ -342,9 +341,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     currentPlayPosition = position;
                     mDataBinding.splitPlayImage.setImageResource(R.drawable.aabfs);
                     //当前时间
-                    mDataBinding.endTimeText.setText("00:00");
+                    mDataBinding.startTimeText.setText("00:00");
                     //总时间
-                    mDataBinding.startTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
+                    mDataBinding.endTimeText.setText(mVideoSplitBeanList.get(currentPlayPosition).duration);
                     mDataBinding.splitVideo.setVideoPath(mVideoSplitBeanList.get(currentPlayPosition).path);
                     mDataBinding.splitVideo.start();
                     startTime();

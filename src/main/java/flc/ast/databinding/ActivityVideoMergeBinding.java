@@ -33,10 +33,10 @@ public abstract class ActivityVideoMergeBinding extends ViewDataBinding {
   public final AppCompatSeekBar resolutionSeekBar;
 
   @NonNull
-  public final TextView startTimeText;
+  public final TextView endTimeText;
 
   @NonNull
-  public final TextView endTimeText;
+  public final TextView startTimeText;
 
   @NonNull
   public final VideoView splitVideo;
@@ -48,7 +48,7 @@ public abstract class ActivityVideoMergeBinding extends ViewDataBinding {
   public ActivityVideoMergeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemTopPartBinding topPartBinding, ImageView splitPlayImage,
       StkRelativeLayout mergeContainer, StkRecycleView splitList,
-      AppCompatSeekBar resolutionSeekBar, TextView startTimeText, TextView endTimeText,
+      AppCompatSeekBar resolutionSeekBar, TextView endTimeText, TextView startTimeText,
       VideoView splitVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topPartBinding = topPartBinding;
@@ -59,8 +59,8 @@ public abstract class ActivityVideoMergeBinding extends ViewDataBinding {
     this.mergeContainer = mergeContainer;
     this.splitList = splitList;
     this.resolutionSeekBar = resolutionSeekBar;
-    this.startTimeText = startTimeText;
     this.endTimeText = endTimeText;
+    this.startTimeText = startTimeText;
     this.splitVideo = splitVideo;
   }
 }
