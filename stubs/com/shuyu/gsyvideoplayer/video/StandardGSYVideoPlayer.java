@@ -57,7 +57,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Starts playback. */
-    public void z() {
+    public void startPlayLogic() {
         videoView.start();
     }
 }

@@ -31,7 +31,7 @@ public class DetailVideoActivity extends BaseAc<ActivityDetailVideoBinding> {
                 finish();
             }
         });
-        mDataBinding.videoPlayer.z();
+        mDataBinding.videoPlayer.startPlayLogic();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         videoPlayer.setUp(videoPreviewUrl, true, "");
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
-        videoPlayer.z();
+        videoPlayer.startPlayLogic();
         mDataBinding.videoOkImage.setOnClickListener(this);
         mDataBinding.swatImage.setOnClickListener(this);
         mDataBinding.filterText.setOnClickListener(this);
@@ -143,7 +143,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             // The confirm step hides the confirm and discard buttons and shows the filter bar and
             // the save button.
             case R.id.ivVideoOk:
-                videoPlayer.z();
+                videoPlayer.startPlayLogic();
                 mDataBinding.videoOkImage.setVisibility(View.GONE);
                 mDataBinding.swatImage.setVisibility(View.GONE);
                 mDataBinding.filterText.setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                         mProgressDialog.dismiss();
                         videoPreviewUrl = resultFile.getPath();
                         videoPlayer.setUp(resultFile.getPath(), true, "");
-                        videoPlayer.z();
+                        videoPlayer.startPlayLogic();
                     }
                 });
             }
