@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.DisplayMetrics;
@@ -309,10 +310,9 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                 break;
             case R.id.tvAlbumAdd://相册添加数据
                 mDialogAdd.dismiss();
-                PermissionUtils iAlbum = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 // The album path opens ChooseVideoActivity in both callbacks and passes the
                 // outcome through hasPermission.
-                iAlbum.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ChooseVideoActivity.hasPermission = true;
@@ -326,14 +326,12 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                         ChooseVideoActivity.enterType = 4;
                         startActivityForResult(new Intent(mContext, ChooseVideoActivity.class), ENTER_VIDEO_LIST);
                     }
-                });
-                iAlbum.request();
+                }).request();
                 break;
             case R.id.tvShoot://拍摄录入数据
                 mDialogAdd.dismiss();
-                PermissionUtils iLeaf = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 // Shooting starts only from onGranted. A denial just shows a toast.
-                iLeaf.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivityForResult(new Intent(mContext, ShootActivity.class), ENTER_VIDEO_SHOOT);
@@ -343,8 +341,7 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
                     public void onDenied() {
                         ToastUtils.showShort("还未授予权限哦");
                     }
-                });
-                iLeaf.request();
+                }).request();
                 break;
             default:
                 super.onClick(view);

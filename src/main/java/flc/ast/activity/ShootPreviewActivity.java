@@ -200,7 +200,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         FilterBean item = filterAdapter.getItem(position);
         // Applies the expression of the tapped entry to the current video.
-        addVideoFilter(item.filter.toString());
+        addVideoFilter(item.filter);
     }
 
     private void showExitDialog() {
@@ -215,8 +215,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
-        // The factor of 1 makes the dialog as wide as the screen in pixels.
-        p.width = (int) (d.widthPixels * 1);
+        // The dialog is as wide as the screen in pixels.
+        p.width = d.widthPixels;
         dialogWindow.setAttributes(p);
         mDialogExit.show();
     }

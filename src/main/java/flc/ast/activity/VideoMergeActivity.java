@@ -1,9 +1,11 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -232,10 +234,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     private void checkPermissions() {
         // The merge starts only when every requested permission is granted. Any denial shows a
         // toast instead.
-        PermissionUtils utils = PermissionUtils.permission(
-                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}
-        );
-        utils.callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
@@ -244,8 +243,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                     ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
-        });
-        utils.request();
+        }).request();
     }
 
     private void save() {
@@ -282,10 +280,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                         @Override
                         public void accept(Uri uri) {
                             dismissDialog();
-                            ToastUtils utils = new ToastUtils();
                             //居中显示
-                            utils.setGravity(17, 0, 0);
-                            utils.show("视频拼接成功，已保存到相册");
+                            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接成功，已保存到相册");
                             FileUtils.delete(s);
                         }
                     });
@@ -294,10 +290,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 @Override
                 public void onFail(String s) {
                     dismissDialog();
-                    ToastUtils utils = new ToastUtils();
                     //居中显示
-                    utils.setGravity(17, 0, 0);
-                    utils.show("视频拼接失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                 }
             });
         }

@@ -1,10 +1,12 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -79,9 +81,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
      * granted; otherwise a toast is shown and nothing is written.
      */
     private void checkPermissions() {
-        String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-        PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
-        permissionUtils.callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
@@ -90,8 +90,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                     ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
-        });
-        permissionUtils.request();
+        }).request();
     }
 
     private void save() {
@@ -111,9 +110,7 @@ public class VideoTailorActivity extends BaseAc<ActivityVideoTailorBinding> impl
                 @Override
                 public void onFailed(String msg) {
                     dismissDialog();
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(17, 0, 0);
-                    toastUtils.show("视频预览失败，请换个视频尝试");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频预览失败，请换个视频尝试");
                 }
 
                 @Override

@@ -116,8 +116,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 break;
             default:
 
-                PermissionUtils permissionUtils = PermissionUtils.permission(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // The path goes through the static sFileUrl rather than the intent, so it
@@ -131,8 +130,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     public void onDenied() {
                         ToastUtils.showShort(R.string.open_per_);
                     }
-                });
-                permissionUtils.request();
+                }).request();
                 break;
         }
     }
@@ -175,9 +173,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     showDeleteDialog();
                     mDialogExit.dismiss();
                 } else {
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("至少有一个文件夹哦");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("至少有一个文件夹哦");
                 }
                 break;
             case R.id.tvEditRename:
@@ -191,9 +187,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 // The rename name is not trimmed, unlike the new-folder name, so leading and
                 // trailing spaces count.
                 if (TextUtils.isEmpty(mModifyName.getText().toString())) {
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("请先输入文件夹名字");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("请先输入文件夹名字");
                     return;
                 }
                 isExits = false;
@@ -207,9 +201,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     }
                 }
                 if (isExits) {
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("该文件名已存在，请重新更换一个");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("该文件名已存在，请重新更换一个");
                 } else {
                     String oriPath = folderAdapter.getItem(mTmpPosition).filePath;
                     String tarName = mModifyName.getText().toString();
@@ -231,9 +223,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     // Reloads from disk so the rows show the names as they now are.
                     getFileData();
                     ToastUtils.showShort("重命名成功");
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("重命名成功");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("重命名成功");
                     mDialogRenameFile.dismiss();
                 }
                 break;
@@ -242,9 +232,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 // of later items.
                 FileUtils.delete(folderAdapter.getItem(mTmpPosition).filePath);
                 folderAdapter.removeAt(mTmpPosition);
-                ToastUtils toastUtils = new ToastUtils();
-                toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                toastUtils.show("文件夹删除成功");
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("文件夹删除成功");
                 // Rebuilds the list from disk after the adapter row has been removed.
                 getFileData();
                 mDialogDeleteFile.dismiss();
@@ -255,9 +243,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 break;
             case R.id.tvNewConfirm:
                 if (TextUtils.isEmpty(mNewFileName.getText().toString().trim())) {
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("请先输入文件夹名字");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("请先输入文件夹名字");
                     return;
                 }
                 isExits = false;
@@ -269,16 +255,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     }
                 }
                 if (isExits) {
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("该文件名已存在，请重新更换一个");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("该文件名已存在，请重新更换一个");
                 } else {
                     // Trimmed name under the same root that getFileData lists; for example " Trip
                     // " becomes the root + "/appVideoFile/Trip".
                     String filePath = PathUtils.getInternalAppFilesPath() + "/appVideoFile/" + mNewFileName.getText().toString().trim();
-                    ToastUtils toastUtils = new ToastUtils();
-                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("文件夹创建成功");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("文件夹创建成功");
                     FileUtils.createOrExistsDir(filePath);
                     mDialogAddFile.dismiss();
                     getFileData();
