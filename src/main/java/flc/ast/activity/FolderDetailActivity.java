@@ -502,16 +502,15 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
      * 判断有没有全选
      */
     private void hasSelectAll() {
-        // hasAll is true when at least one entry is still unselected. The button then offers 全选
-        // again.
-        boolean hasAll = false;
+        // When at least one entry is still unselected, the button offers 全选 again.
+        boolean hasUnselected = false;
         for (SelectedVideoBean bean : videoListAdapter.getValidData()) {
             if (!bean.selected) {
-                hasAll = true;
+                hasUnselected = true;
                 break;
             }
         }
-        if (hasAll) {
+        if (hasUnselected) {
             isSelectAll = true;
             mDataBinding.topPartBinding.ivConfirm.setText("全选");
         } else {
@@ -526,21 +525,21 @@ public class FolderDetailActivity extends BaseAc<ActivityFolderDetailBinding> {
     private void showAddFile() {
         // A new dialog is built on each call and replaces the previous reference.
         mDialogAdd = new Dialog(mContext, R.style.DialogStyle);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_detail_edit_file, null);
-        TextView tvAlbumAdd = inflate1.findViewById(R.id.tvAlbumAdd);
-        TextView tvShoot = inflate1.findViewById(R.id.tvShoot);
-        TextView tvAddCancel = inflate1.findViewById(R.id.tvAddCancel);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_detail_edit_file, null);
+        TextView tvAlbumAdd = inflate.findViewById(R.id.tvAlbumAdd);
+        TextView tvShoot = inflate.findViewById(R.id.tvShoot);
+        TextView tvAddCancel = inflate.findViewById(R.id.tvAddCancel);
         tvAlbumAdd.setOnClickListener(this);
         tvShoot.setOnClickListener(this);
         tvAddCancel.setOnClickListener(this);
-        mDialogAdd.setContentView(inflate1);
-        Window window1 = mDialogAdd.getWindow();
-        window1.setGravity(Gravity.BOTTOM);
-        DisplayMetrics dm1 = this.getResources().getDisplayMetrics();
-        WindowManager.LayoutParams attributes1 = window1.getAttributes();
+        mDialogAdd.setContentView(inflate);
+        Window window = mDialogAdd.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        DisplayMetrics dm = this.getResources().getDisplayMetrics();
+        WindowManager.LayoutParams attributes = window.getAttributes();
         // The dialog is 80% of the screen width, for example 1080 px gives 864 px.
-        attributes1.width = (int) (dm1.widthPixels * 0.8);
-        window1.setAttributes(attributes1);
+        attributes.width = (int) (dm.widthPixels * 0.8);
+        window.setAttributes(attributes);
         mDialogAdd.show();
     }
 

@@ -67,7 +67,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public int mTmpPosition;
 
     //编辑文件夹dialog
-    public Dialog mDialogExit;
+    public Dialog mDialogEdit;
     //重命名文件夹dialog
     public Dialog mDialogRenameFile;
     //删除文件夹dialog
@@ -165,19 +165,19 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         boolean isExits;
         switch (id) {
             case R.id.tvEditCancel:
-                mDialogExit.dismiss();
+                mDialogEdit.dismiss();
                 break;
             case R.id.tvEditDelete:
                 // Delete is refused while only one folder is listed.
                 if (mFolderBeanList.size() > 1) {
                     showDeleteDialog();
-                    mDialogExit.dismiss();
+                    mDialogEdit.dismiss();
                 } else {
                     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("至少有一个文件夹哦");
                 }
                 break;
             case R.id.tvEditRename:
-                mDialogExit.dismiss();
+                mDialogEdit.dismiss();
                 showRenameFile();
                 break;
             case R.id.tvModifyCancel:
@@ -342,8 +342,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void onDestroyView() {
         super.onDestroyView();
         // Dismissing here keeps open dialogs from outliving the fragment's view.
-        if (mDialogExit != null) {
-            mDialogExit.dismiss();
+        if (mDialogEdit != null) {
+            mDialogEdit.dismiss();
         }
         if (mDialogAddFile != null) {
             mDialogAddFile.dismiss();
@@ -380,7 +380,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     //显示编辑dialog
     private void showEditFile() {
-        mDialogExit = new Dialog(mContext, R.style.DialogStyle);
+        mDialogEdit = new Dialog(mContext, R.style.DialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_edit_file, null);
         TextView tvEditRename = inflate.findViewById(R.id.tvEditRename);
         TextView tvEditDelete = inflate.findViewById(R.id.tvEditDelete);
@@ -388,15 +388,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         tvEditRename.setOnClickListener(this);
         tvEditDelete.setOnClickListener(this);
         tvEditCancel.setOnClickListener(this);
-        mDialogExit.setContentView(inflate);
-        Window dialogWindow = mDialogExit.getWindow();
+        mDialogEdit.setContentView(inflate);
+        Window dialogWindow = mDialogEdit.getWindow();
         // The edit dialog sits at the bottom, while the other dialogs are centred.
         dialogWindow.setGravity(Gravity.BOTTOM);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = (int) (dm.widthPixels * 0.8);
         dialogWindow.setAttributes(lp);
-        mDialogExit.show();
+        mDialogEdit.show();
     }
 
     //显示重命名dialog
