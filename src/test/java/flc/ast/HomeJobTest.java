@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Home page: folders listed, created, renamed, deleted and opened (issue 6). */
+/** Home page: folders listed, created, renamed, deleted and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends AppTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Mine page: settings, feedback, privacy and about (issue 11). */
+/** Mine page: settings, feedback, privacy and about. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest extends AppTest {
 

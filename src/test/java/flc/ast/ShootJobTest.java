@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 4: shoot in a folder, preview, filter, discard or save into the folder. */
+/** Shoot in a folder, preview, filter, discard or save into the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class ShootJobTest extends AppTest {
 
