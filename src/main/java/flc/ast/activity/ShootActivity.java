@@ -111,7 +111,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             public void onVideoTaken(@NonNull VideoResult result) {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(ObservableEmitter emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         File videoFile = result.getFile();
 
                         // The path goes through a static field rather than the Intent, so it has

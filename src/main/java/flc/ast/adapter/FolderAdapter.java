@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FolderBean;
 
+import java.io.File;
 import java.util.List;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -45,7 +46,7 @@ public class FolderAdapter extends StkProviderMultiAdapter<FolderBean> {
             FolderBean folderBean = (FolderBean) obj;
             // The video count is the size of the list built from the folder path, and it is
             // rebuilt on every bind.
-            List list = FileUtils.listFilesInDir(folderBean.filePath);
+            List<File> list = FileUtils.listFilesInDir(folderBean.filePath);
             // substring(0, 11) needs modifiedTime to be at least 11 characters long; a shorter value
             // throws StringIndexOutOfBoundsException.
             helper.setText(R.id.tvFileName, folderBean.fileName)
